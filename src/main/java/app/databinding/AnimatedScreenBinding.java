@@ -1,0 +1,86 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.facebook.ads.NativeAdLayout;
+import com.pellaro.fake.call.prank.free.ResourceIds;
+
+/**
+ * Holds the views of the animated screen layout, each assigned once by the constructor.
+ */
+public abstract class AnimatedScreenBinding extends ViewDataBinding {
+    public final LinearLayout actionPanel;
+
+    public final LottieAnimationView animationView;
+
+    public final LinearLayout bottomPanel;
+
+    public final LinearLayout buttonPanel;
+
+    public final LinearLayout centerPanel;
+
+    public final LinearLayout leftPanel;
+
+    public final ImageView iconOne;
+
+    public final ImageView iconThree;
+
+    public final ImageView iconTwo;
+
+    public final LinearLayout rightPanel;
+
+    public final LinearLayout topPanel;
+
+    /**
+     * Seven LinearLayout parameters plus three ImageViews. A reordering compiles but binds panels
+     * and icons to the wrong fields.
+     */
+    protected AnimatedScreenBinding(Object obj, View view, int localFieldCount, LottieAnimationView lottieAnimationView,
+            LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3,
+            LinearLayout linearLayout4, LinearLayout linearLayout5,
+            ImageView imageView, ImageView imageView2, ImageView imageView3,
+            NativeAdLayout nativeAdLayout, LinearLayout linearLayout6, LinearLayout linearLayout7,
+            RelativeLayout relativeLayout) {
+        super(obj, view, localFieldCount);
+        this.animationView = lottieAnimationView;
+        this.topPanel = linearLayout;
+        this.leftPanel = linearLayout2;
+        this.rightPanel = linearLayout3;
+        this.centerPanel = linearLayout4;
+        this.bottomPanel = linearLayout5;
+        this.iconOne = imageView;
+        this.iconTwo = imageView2;
+        this.iconThree = imageView3;
+        this.adContainer = nativeAdLayout;
+        this.actionPanel = linearLayout6;
+        this.buttonPanel = linearLayout7;
+        // Filled from slot 1 (topBar), not from the outer root.
+        this.rootLayout = relativeLayout;
+    }
+
+    public static AnimatedScreenBinding inflate(LayoutInflater layoutInflater) {
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    /**
+     * Declared after the constructor, but assigned there once.
+     */
+    public final NativeAdLayout adContainer;
+
+    public final RelativeLayout rootLayout;
+
+    /**
+     * Inflates detached with a null parent; the caller attaches the root.
+     */
+    public static AnimatedScreenBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (AnimatedScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.animatedScreen, null, false, obj);
+    }
+}

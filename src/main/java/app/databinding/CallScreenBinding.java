@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.facebook.ads.NativeAdLayout;
+import com.pellaro.fake.call.prank.free.ResourceIds;
+
+/**
+ * Holds the views of the call screen layout, each assigned once by the constructor.
+ */
+public abstract class CallScreenBinding extends ViewDataBinding {
+    public final LottieAnimationView animationView;
+
+    public final ImageView avatarImage;
+
+    public final RelativeLayout bottomLayout;
+
+    public final ImageView backImage;
+
+    public final ImageView closeButton;
+
+    public final TextView nameText;
+
+    public final RecyclerView recyclerView;
+
+    public final TextView statusText;
+
+    /**
+     * Parameter order decides the field: the third ImageView is closeButton, and of the two
+     * TextViews the first is nameText, the second statusText.
+     */
+    protected CallScreenBinding(Object obj, View view, int localFieldCount, NativeAdLayout nativeAdLayout,
+            RelativeLayout relativeLayout, ImageView imageView, ImageView imageView2,
+            LottieAnimationView lottieAnimationView, RecyclerView recyclerView,
+            ImageView imageView3, RelativeLayout relativeLayout2, TextView textView,
+            TextView textView2) {
+        // localFieldCount is forwarded unchanged to ViewDataBinding.
+        super(obj, view, localFieldCount);
+        this.adContainer = nativeAdLayout;
+        this.rootLayout = relativeLayout;
+        this.backImage = imageView;
+        this.avatarImage = imageView2;
+        this.animationView = lottieAnimationView;
+        this.recyclerView = recyclerView;
+        this.closeButton = imageView3;
+        this.bottomLayout = relativeLayout2;
+        this.nameText = textView;
+        this.statusText = textView2;
+    }
+
+    public static CallScreenBinding inflate(LayoutInflater layoutInflater) {
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    /**
+     * Declared after the constructor, but assigned there once.
+     */
+    public final NativeAdLayout adContainer;
+
+    public final RelativeLayout rootLayout;
+
+    /**
+     * Inflates detached with a null parent; the caller attaches the root.
+     */
+    public static CallScreenBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (CallScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.callScreen, null, false, obj);
+    }
+}

@@ -1,0 +1,136 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.mikhaellopez.circularimageview.CircularImageView;
+import com.pellaro.fake.call.prank.free.ResourceIds;
+
+import viewbinding.ViewFinder;
+
+/**
+ * Plain view binding for the avatar layout. It is built by bind from an existing view rather than
+ * by inflation.
+ */
+public final class ContactAvatarBinding {
+    private final LinearLayout rootLayout;
+    public final ImageView avatarImage;
+    public final ImageView statusIcon;
+    public final ImageView badgeIcon;
+    public final CircularImageView circularAvatar;
+    public final LinearLayout leftLayout;
+    public final TextView nameText;
+    public final LinearLayout infoLayout;
+    public final RelativeLayout actionLayout;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView durationText;
+
+    /**
+     * Private, so instances come only from bind, which returns only after every child view was
+     * found.
+     */
+    private ContactAvatarBinding(LinearLayout linearLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, CircularImageView circularImageView, LinearLayout linearLayout2, TextView textView, LinearLayout linearLayout3, RelativeLayout relativeLayout, TextView textView2, TextView textView3, TextView textView4) {
+        this.rootLayout = linearLayout;
+        this.avatarImage = imageView;
+        this.statusIcon = imageView2;
+        this.badgeIcon = imageView3;
+        this.circularAvatar = circularImageView;
+        this.leftLayout = linearLayout2;
+        this.nameText = textView;
+        this.infoLayout = linearLayout3;
+        this.actionLayout = relativeLayout;
+        this.titleText = textView2;
+        this.subtitleText = textView3;
+        this.durationText = textView4;
+    }
+
+    /**
+     * Looks up each child in a fixed order and stops at the first one missing. The result is
+     * either a binding with every view found or a NullPointerException naming the missing
+     * resource.
+     */
+    public static ContactAvatarBinding bind(View view) {
+        String str;
+        // id ends up holding the ID of the first child view that is missing
+        int id = ResourceIds.Id.avatar_image;
+        // Each lookup casts its result. A child with a matching id but another class throws
+        // ClassCastException instead of the missing-view error.
+        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+        if (imageView != null) {
+            int i2 = ResourceIds.Id.avatar_status_icon;
+            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, i2);
+            if (imageView2 != null) {
+                int i3 = ResourceIds.Id.avatar_badge_icon;
+                ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(view, i3);
+                if (imageView3 != null) {
+                    int i4 = ResourceIds.Id.avatar_circular_image;
+                    CircularImageView circularImageView = (CircularImageView) ViewFinder.findChildViewById(view, i4);
+                    // CircularImageView comes from an external library, so the layout must use
+                    // that exact class.
+                    if (circularImageView != null) {
+                        int i5 = ResourceIds.Id.avatar_left_layout;
+                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, i5);
+                        if (linearLayout != null) {
+                            int i6 = ResourceIds.Id.avatar_name_text;
+                            TextView textView = (TextView) ViewFinder.findChildViewById(view, i6);
+                            if (textView != null) {
+                                int i7 = ResourceIds.Id.avatar_info_layout;
+                                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, i7);
+                                if (linearLayout2 != null) {
+                                    int i8 = ResourceIds.Id.avatar_action_layout;
+                                    RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, i8);
+                                    if (relativeLayout != null) {
+                                        int i9 = ResourceIds.Id.avatar_title_text;
+                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i9);
+                                        if (textView2 != null) {
+                                            int i10 = ResourceIds.Id.avatar_subtitle_text;
+                                            TextView textView3 = (TextView) ViewFinder.findChildViewById(view, i10);
+                                            if (textView3 != null) {
+                                                int i11 = ResourceIds.Id.avatar_duration_text;
+                                                TextView textView4 = (TextView) ViewFinder.findChildViewById(view, i11);
+                                                if (textView4 != null) {
+                                                    // The passed view itself becomes the root, so it
+                                                    // must be a LinearLayout or a ClassCastException
+                                                    // follows.
+                                                    return new ContactAvatarBinding((LinearLayout) view, imageView, imageView2, imageView3, circularImageView, linearLayout, textView, linearLayout2, relativeLayout, textView2, textView3, textView4);
+                                                }
+                                                // Reached only when the last lookup fails. Each else
+                                                // branch records the id whose lookup returned null.
+                                                id = i11;
+                                            } else {
+                                                id = i10;
+                                            }
+                                        } else {
+                                            id = i9;
+                                        }
+                                    } else {
+                                        id = i8;
+                                    }
+                                } else {
+                                    id = i7;
+                                }
+                            } else {
+                                id = i6;
+                            }
+                        } else {
+                            id = i5;
+                        }
+                    } else {
+                        id = i4;
+                    }
+                } else {
+                    id = i3;
+                }
+            } else {
+                id = i2;
+            }
+        }
+        // Reached on any missing child. A miss on the first lookup leaves id at avatar_image.
+        str = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
+        throw new NullPointerException(str);
+    }
+}

@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.NativeAdLayout;
+import com.pellaro.fake.call.prank.free.ResourceIds;
+
+/**
+ * Holds the views of the list screen layout, each assigned once by the constructor.
+ */
+public abstract class ListScreenBinding extends ViewDataBinding {
+    public final ImageView backImage;
+
+    public final Toolbar toolbar;
+
+    public final NativeAdLayout adContainer;
+
+    public final RecyclerView recyclerView;
+
+    public final RelativeLayout rootLayout;
+
+    /**
+     * Parameter order must match the implementing class's arguments.
+     */
+    protected ListScreenBinding(Object obj, View view, int localFieldCount, ImageView imageView, Toolbar toolbar,
+            NativeAdLayout nativeAdLayout, RecyclerView recyclerView,
+            RelativeLayout relativeLayout) {
+        super(obj, view, localFieldCount);
+        this.backImage = imageView;
+        this.toolbar = toolbar;
+        this.adContainer = nativeAdLayout;
+        this.recyclerView = recyclerView;
+        // The implementing class fills this from slot 1 (topBar); the outer root is kept there
+        // separately.
+        this.rootLayout = relativeLayout;
+    }
+
+    public static ListScreenBinding inflate(LayoutInflater layoutInflater) {
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    /**
+     * Inflates detached with a null parent; the caller attaches the root.
+     */
+    public static ListScreenBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (ListScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.listScreen, null, false, obj);
+    }
+}

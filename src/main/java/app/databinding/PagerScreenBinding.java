@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.facebook.ads.NativeAdLayout;
+import com.pellaro.fake.call.prank.free.ResourceIds;
+
+/**
+ * Holds the views of the pager screen layout, each assigned once by the constructor.
+ */
+public abstract class PagerScreenBinding extends ViewDataBinding {
+    public final NativeAdLayout adContainer;
+
+    public final RelativeLayout bottomLayout;
+
+    public final RelativeLayout contentLayout;
+
+    public final ImageView iconImage;
+
+    public final RelativeLayout headerLayout;
+
+    public final ViewPager2 viewPager;
+
+    /**
+     * Four RelativeLayout parameters sit side by side, so a reordering still compiles but swaps
+     * the layouts silently.
+     */
+    protected PagerScreenBinding(Object obj, View view, int localFieldCount, NativeAdLayout nativeAdLayout,
+            RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ImageView imageView,
+            RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, TextView textView, ViewPager2 viewPager2) {
+        super(obj, view, localFieldCount);
+        this.adContainer = nativeAdLayout;
+        this.headerLayout = relativeLayout;
+        this.contentLayout = relativeLayout2;
+        this.iconImage = imageView;
+        this.bottomLayout = relativeLayout3;
+        // The implementing class fills this from slot 1.
+        this.emptyLayout = relativeLayout4;
+        this.titleText = textView;
+        this.viewPager = viewPager2;
+    }
+
+    public static PagerScreenBinding inflate(LayoutInflater layoutInflater) {
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    public final RelativeLayout emptyLayout;
+
+    public final TextView titleText;
+
+    /**
+     * Inflates detached with a null parent; the caller attaches the root.
+     */
+    public static PagerScreenBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (PagerScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.pagerScreen, null, false, obj);
+    }
+}

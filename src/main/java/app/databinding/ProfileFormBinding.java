@@ -1,0 +1,113 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.ads.NativeAdLayout;
+import com.google.android.material.textfield.TextInputLayout;
+import com.mikhaellopez.circularimageview.CircularImageView;
+import com.pellaro.fake.call.prank.free.ResourceIds;
+
+/**
+ * Holds the views of the profile form layout, each assigned exactly once by the constructor.
+ */
+public abstract class ProfileFormBinding extends ViewDataBinding {
+    public final NativeAdLayout adContainer;
+
+    public final ImageView avatarBackground;
+
+    public final LinearLayout bottomPanel;
+
+    public final ImageView closeButton;
+
+    public final EditText nameInput;
+
+    public final TextInputLayout nameLayout;
+
+    public final EditText phoneInput;
+
+    public final TextInputLayout phoneLayout;
+
+    public final CircularImageView profileAvatar;
+
+    public final LinearLayout rightPanel;
+
+    public final ScrollView scrollView;
+
+    public final TextView titleText;
+
+    public final LinearLayout topPanel;
+
+    /**
+     * Parameter order must match the arguments passed by the implementing class. Many parameters
+     * share a type, so a swap still compiles but binds the wrong view.
+     */
+    protected ProfileFormBinding(Object obj, View view, int localFieldCount, NativeAdLayout nativeAdLayout, ScrollView scrollView,
+            LinearLayout linearLayout, LinearLayout linearLayout2, ImageView imageView, EditText editText,
+            EditText editText2, CircularImageView circularImageView,
+            ImageView imageView2, LinearLayout linearLayout3, LinearLayout linearLayout4, RelativeLayout relativeLayout,
+            ImageView imageView3, ImageView imageView4,
+            ScrollView scrollView2, TextInputLayout textInputLayout, TextInputLayout textInputLayout2,
+            RelativeLayout relativeLayout2, TextView textView) {
+        // The implementing class passes 0, so this binding tracks no observable fields.
+        super(obj, view, localFieldCount);
+        this.adContainer = nativeAdLayout;
+        this.scrollView = scrollView;
+        this.topPanel = linearLayout;
+        this.bottomPanel = linearLayout2;
+        this.avatarBackground = imageView;
+        this.nameInput = editText;
+        this.phoneInput = editText2;
+        this.profileAvatar = circularImageView;
+        this.closeButton = imageView2;
+        this.leftPanel = linearLayout3;
+        this.rightPanel = linearLayout4;
+        this.headerLayout = relativeLayout;
+        this.backgroundImage = imageView3;
+        this.iconImage = imageView4;
+        this.contentScroll = scrollView2;
+        this.nameLayout = textInputLayout;
+        this.phoneLayout = textInputLayout2;
+        this.footerLayout = relativeLayout2;
+        this.titleText = textView;
+    }
+
+    /**
+     * Looks up the default binding component, then inflates with no explicit component.
+     */
+    public static ProfileFormBinding inflate(LayoutInflater layoutInflater) {
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    /**
+     * Declared after the constructor but, like the other fields, assigned there exactly once.
+     */
+    public final LinearLayout leftPanel;
+
+    public final RelativeLayout headerLayout;
+
+    public final ImageView backgroundImage;
+
+    public final ImageView iconImage;
+
+    public final ScrollView contentScroll;
+
+    public final RelativeLayout footerLayout;
+
+    /**
+     * Inflates with a null parent and attachToParent false, so the caller must attach the root
+     * view itself. The cast fails if the layout resolves to a different binding class.
+     */
+    public static ProfileFormBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (ProfileFormBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.profileForm, null, false, obj);
+    }
+}

@@ -1,0 +1,7 @@
+package com.pellaro.fake.call.prank.free.utils;
+
+public class ActionCallback {
+    public void onAction(){
+
+    }
+}
