@@ -8,7 +8,13 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.pellaro.fake.call.prank.free.MainCallApplication;
 import com.pellaro.fake.call.prank.free.R;
 
@@ -20,8 +26,8 @@ import java.util.Date;
  */
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     private  Activity currentActivity;
-    private a4.a_2 appOpenAd;
-    private a4.a_2.a_3 loadCallback;
+    private AppOpenAd appOpenAd;
+    private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private  MainCallApplication application;
     private long loadTime = 0;
     /**
@@ -30,7 +36,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      */
     private static boolean isShowingAd = false;
 
-    public AppOpenManager() {
+    public AppOpenManager(MainCallApplication application) {
+        this.application = application;
+        application.registerActivityLifecycleCallbacks(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /**
@@ -48,22 +57,22 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             return;
         }
 
-        loadCallback = new a4.a_2.a_3() {
+        loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void b(a4.a_2 ad) {
-                super.b(ad);
+            public void onAdLoaded(AppOpenAd ad) {
+                super.onAdLoaded(ad);
                 // Storing the ad is what makes isAdAvailable() true.
                 AppOpenManager.this.appOpenAd = ad;
                 AppOpenManager.this.loadTime = (new Date()).getTime();
             }
 
             @Override
-            public void a(y3.l_2 loadAdError) {
-                super.a(loadAdError);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
             }
         };
-        y3.f_2 request = buildAdRequest();
-        a4.a_2.a(application
+        AdRequest request = buildAdRequest();
+        AppOpenAd.load(application
                 , application.getResources().getString(R.string.app_open_ad_id)
                 , request
                 , 1
@@ -82,10 +91,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         }
 
         Log.d("AppOpenManager", "Will show ad.");
-        y3.k_2 fullScreenContentCallback =
-                new y3.k_2() {
+        FullScreenContentCallback fullScreenContentCallback =
+                new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Set the reference to null so isAdAvailable() returns false.
                         AppOpenManager.this.appOpenAd = null;
                         isShowingAd = false;
@@ -95,19 +104,19 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     }
 
                     @Override
-                    public void c(y3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         isShowingAd = true;
                     }
                 };
 
-        // The callback is attached first so it is in place for anything c() triggers.
-        appOpenAd.b(fullScreenContentCallback);
-        appOpenAd.c(currentActivity);
+        // The callback is attached first so it is in place for anything show() triggers.
+        appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
+        appOpenAd.show(currentActivity);
     }
 
     @Override
@@ -158,7 +167,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         // Only presence is checked; loadTime plays no part.
         return appOpenAd != null;
     }
-    private y3.f_2 buildAdRequest() {
-        return new y3.f_2.a_2().c();
+    private AdRequest buildAdRequest() {
+        return new AdRequest.Builder().build();
     }
 }

@@ -6,6 +6,12 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.consent.ConsentConfig;
+import app.consent.ConsentHelper;
+import app.consent.ConsentInformation;
+import app.consent.ConsentRequestParameters;
+import app.consent.FormError;
+
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -14,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * true once the consent check passes.
  */
 public abstract class ConsentActivity extends AppCompatActivity {
-    private y5.c_2 consentInformation;
+    private ConsentInformation consentInformation;
 
     /**
      * Atomic because callbacks as well as requestConsent set it; nothing here ever resets it to
@@ -35,54 +41,54 @@ public abstract class ConsentActivity extends AppCompatActivity {
 
     public final void requestConsent(){
         //create a quick config
-        y5.a_2 config = new y5.a_2.a_3(this)
-                .b(1)
-                .a();
+        ConsentConfig config = new ConsentConfig.ConfigBuilder(this)
+                .setLimit(1)
+                .build();
 
-        y5.d_2 data = new y5.d_2.a_2()
-                .b(config)
-                .c(false)
-                .a();
+        ConsentRequestParameters data = new ConsentRequestParameters.Builder()
+                .setConsentConfig(config)
+                .setTagForUnderAgeOfConsent(false)
+                .build();
 
-        y5.c_2 information = y5.f_2.a(this);
+        ConsentInformation information = ConsentHelper.getConsentInformation(this);
         this.consentInformation = information;
         ConsentActivity target = this;
         // The success path goes on to the form; a request error is only logged and leaves
         // mayShowAds unchanged.
-        information.b(this, data, ()-> showConsentForm(target), (e)-> logConsentError(e));
-        y5.c_2 consentInformation = this.consentInformation;
+        information.requestConsentInfoUpdate(this, data, ()-> showConsentForm(target), (e)-> logConsentError(e));
+        ConsentInformation consentInformation = this.consentInformation;
         // Checked right after the request as well as when the form closes, so either path can
         // enable ads.
-        if (consentInformation.a()) {
+        if (consentInformation.canRequestAds()) {
             this.enableAds();
         }
     }
 
 
     private static final void showConsentForm(final ConsentActivity activity) {
-        y5.f_2.b(activity, (e)-> {
+        ConsentHelper.requestConsent(activity, (e)-> {
             ConsentActivity.onConsentFormDismissed(activity, e);
         });
     }
 
-    private static final void onConsentFormDismissed(final ConsentActivity activity, y5.e_2 loadAndShowError) {
+    private static final void onConsentFormDismissed(final ConsentActivity activity, FormError loadAndShowError) {
         // A form error is logged, but the check below still runs.
         if (loadAndShowError != null) {
             // A code of 3 with message "x" logs as "3: x".
-            final String format = String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(loadAndShowError.a()), loadAndShowError.b()}, 2));
+            final String format = String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(loadAndShowError.getErrorCode()), loadAndShowError.getMessage()}, 2));
             Log.w("ContentValues", format);
         }
 
-        y5.c_2 information = activity.consentInformation;
+        ConsentInformation information = activity.consentInformation;
 
-        if (information.a()) {
+        if (information.canRequestAds()) {
             activity.enableAds();
         }
 
     }
 
-    private static final void logConsentError(y5.e_2 requestConsentError) {
-        String message = String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(requestConsentError.a()), requestConsentError.b()}, 2));
+    private static final void logConsentError(FormError requestConsentError) {
+        String message = String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(requestConsentError.getErrorCode()), requestConsentError.getMessage()}, 2));
         Log.w("ContentValues", message);
     }
 }
