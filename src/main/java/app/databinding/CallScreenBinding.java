@@ -25,7 +25,7 @@ public abstract class CallScreenBinding extends ViewDataBinding {
 
     public final ImageView backImage;
 
-    public final ImageView closeButton;
+    public final ImageView switchOn;
 
     public final TextView nameText;
 
@@ -34,7 +34,7 @@ public abstract class CallScreenBinding extends ViewDataBinding {
     public final TextView statusText;
 
     /**
-     * Parameter order decides the field: the third ImageView is closeButton, and of the two
+     * Parameter order decides the field: the third ImageView is switchOn, and of the two
      * TextViews the first is nameText, the second statusText.
      */
     protected CallScreenBinding(Object obj, View view, int localFieldCount, NativeAdLayout nativeAdLayout,
@@ -50,7 +50,7 @@ public abstract class CallScreenBinding extends ViewDataBinding {
         this.avatarImage = imageView2;
         this.animationView = lottieAnimationView;
         this.recyclerView = recyclerView;
-        this.closeButton = imageView3;
+        this.switchOn = imageView3;
         this.bottomLayout = relativeLayout2;
         this.nameText = textView;
         this.statusText = textView2;

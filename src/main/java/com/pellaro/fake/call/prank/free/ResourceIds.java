@@ -453,6 +453,65 @@ public abstract class ResourceIds {
         public static int string_7f090181 = 2131296641;
         public static int string_7f0901d9 = 2131296729;
         public static int string_7f090267 = 2131296871;
+
+        public static int animatedActionPanel = R.id.animatedActionPanel;
+        public static int animatedAdContainer = R.id.animatedAdContainer;
+        public static int animatedBottomPanel = R.id.animatedBottomPanel;
+        public static int animatedButtonPanel = R.id.animatedButtonPanel;
+        public static int animatedCenterPanel = R.id.animatedCenterPanel;
+        public static int animatedIconOne = R.id.animatedIconOne;
+        public static int animatedIconThree = R.id.animatedIconThree;
+        public static int animatedIconTwo = R.id.animatedIconTwo;
+        public static int animatedLeftPanel = R.id.animatedLeftPanel;
+        public static int animatedRightPanel = R.id.animatedRightPanel;
+        public static int animatedTopPanel = R.id.animatedTopPanel;
+        public static int animationView = R.id.animationView;
+        public static int gridFrameContainer = R.id.gridFrameContainer;
+        public static int gridHeaderLayout = R.id.gridHeaderLayout;
+        public static int gridIconImage = R.id.gridIconImage;
+        public static int gridImageFive = R.id.gridImageFive;
+        public static int gridImageFour = R.id.gridImageFour;
+        public static int gridImageOne = R.id.gridImageOne;
+        public static int gridImageSix = R.id.gridImageSix;
+        public static int gridImageThree = R.id.gridImageThree;
+        public static int gridImageTwo = R.id.gridImageTwo;
+        public static int gridLabelOne = R.id.gridLabelOne;
+        public static int gridLabelThree = R.id.gridLabelThree;
+        public static int gridLabelTwo = R.id.gridLabelTwo;
+        public static int gridLeftLayout = R.id.gridLeftLayout;
+        public static int gridListPanel = R.id.gridListPanel;
+        public static int gridRightLayout = R.id.gridRightLayout;
+        public static int gridRootLayout = R.id.gridRootLayout;
+        public static int gridTitle = R.id.gridTitle;
+        public static int listAdContainer = R.id.listAdContainer;
+        public static int listBackImage = R.id.listBackImage;
+        public static int listRecyclerView = R.id.listRecyclerView;
+        public static int listToolbar = R.id.listToolbar;
+        public static int pagerAdContainer = R.id.pagerAdContainer;
+        public static int pagerBottomLayout = R.id.pagerBottomLayout;
+        public static int pagerContentLayout = R.id.pagerContentLayout;
+        public static int pagerHeaderLayout = R.id.pagerHeaderLayout;
+        public static int pagerIcon = R.id.pagerIcon;
+        public static int pagerTitle = R.id.pagerTitle;
+        public static int profileAdContainer = R.id.profileAdContainer;
+        public static int profileAvatar = R.id.profileAvatar;
+        public static int profileAvatarBackground = R.id.profileAvatarBackground;
+        public static int profileBackgroundImage = R.id.profileBackgroundImage;
+        public static int profileBottomPanel = R.id.profileBottomPanel;
+        public static int profileCloseButton = R.id.profileCloseButton;
+        public static int profileContentScroll = R.id.profileContentScroll;
+        public static int profileHeader = R.id.profileHeader;
+        public static int profileIconImage = R.id.profileIconImage;
+        public static int profileLeftPanel = R.id.profileLeftPanel;
+        public static int profileNameInput = R.id.profileNameInput;
+        public static int profileNameLayout = R.id.profileNameLayout;
+        public static int profilePhoneInput = R.id.profilePhoneInput;
+        public static int profilePhoneLayout = R.id.profilePhoneLayout;
+        public static int profileRightPanel = R.id.profileRightPanel;
+        public static int profileTitle = R.id.profileTitle;
+        public static int profileTopPanel = R.id.profileTopPanel;
+        public static int topBar = R.id.topBar;
+        public static int viewPager = R.id.viewPager;
     }
 
     /**
@@ -529,6 +588,16 @@ public abstract class ResourceIds {
         public static int layout_7f0c0092 = 2131493010;
         public static int layout_7f0c0094 = 2131493012;
         public static int layout_7f0c0095 = 2131493013;
+
+        public static int animatedScreen = R.layout.animated_screen;
+        public static int callScreen = R.layout.call_screen;
+        public static int call_timer = R.layout.call_timer;
+        public static int gridScreen = R.layout.grid_screen;
+        public static int listScreen = R.layout.list_screen;
+        public static int native_ad_layout = R.layout.native_ad_layout;
+        public static int pagerScreen = R.layout.pager_screen;
+        public static int profileForm = R.layout.profile_form;
+        public static int settings = R.layout.settings;
     }
 
     /**
@@ -667,5 +736,80 @@ public abstract class ResourceIds {
                 2130903762,
         };
 
+    }
+
+    public static abstract class Id {
+        public static int ad_bar_layout = R.id.ad_bar_layout;
+        public static int ad_card_container = R.id.ad_card_container;
+        public static int ad_card_content_layout = R.id.ad_card_content_layout;
+        public static int ad_card_first_image = R.id.ad_card_first_image;
+        public static int ad_card_fourth_image = R.id.ad_card_fourth_image;
+        public static int ad_card_header_layout = R.id.ad_card_header_layout;
+        public static int ad_card_icon_five = R.id.ad_card_icon_five;
+        public static int ad_card_icon_four = R.id.ad_card_icon_four;
+        public static int ad_card_icon_one = R.id.ad_card_icon_one;
+        public static int ad_card_icon_seven = R.id.ad_card_icon_seven;
+        public static int ad_card_icon_six = R.id.ad_card_icon_six;
+        public static int ad_card_icon_three = R.id.ad_card_icon_three;
+        public static int ad_card_icon_two = R.id.ad_card_icon_two;
+        public static int ad_card_second_image = R.id.ad_card_second_image;
+        public static int ad_card_third_image = R.id.ad_card_third_image;
+        public static int ad_item_animation = R.id.ad_item_animation;
+        public static int ad_item_first_icon = R.id.ad_item_first_icon;
+        public static int ad_item_first_text = R.id.ad_item_first_text;
+        public static int ad_item_layout = R.id.ad_item_layout;
+        public static int ad_item_list = R.id.ad_item_list;
+        public static int ad_item_native_ad = R.id.ad_item_native_ad;
+        public static int ad_item_second_icon = R.id.ad_item_second_icon;
+        public static int ad_item_second_text = R.id.ad_item_second_text;
+        public static int ad_item_third_icon = R.id.ad_item_third_icon;
+        public static int avatar_action_layout = R.id.avatar_action_layout;
+        public static int avatar_badge_icon = R.id.avatar_badge_icon;
+        public static int avatar_circular_image = R.id.avatar_circular_image;
+        public static int avatar_duration_text = R.id.avatar_duration_text;
+        public static int avatar_image = R.id.avatar_image;
+        public static int avatar_info_layout = R.id.avatar_info_layout;
+        public static int avatar_left_layout = R.id.avatar_left_layout;
+        public static int avatar_name_text = R.id.avatar_name_text;
+        public static int avatar_status_icon = R.id.avatar_status_icon;
+        public static int avatar_subtitle_text = R.id.avatar_subtitle_text;
+        public static int avatar_title_text = R.id.avatar_title_text;
+        public static int call_avatar_holder = R.id.call_avatar_holder;
+        public static int call_bottom_container = R.id.call_bottom_container;
+        public static int call_end_layout = R.id.call_end_layout;
+        public static int call_extra_icon = R.id.call_extra_icon;
+        public static int call_first_icon = R.id.call_first_icon;
+        public static int call_icon = R.id.call_icon;
+        public static int call_left_container = R.id.call_left_container;
+        public static int call_middle_container = R.id.call_middle_container;
+        public static int call_second_icon = R.id.call_second_icon;
+        public static int call_start_layout = R.id.call_start_layout;
+        public static int call_timer = R.id.call_timer;
+        public static int call_title_text = R.id.call_title_text;
+        public static int settings_arrow_icon = R.id.settings_arrow_icon;
+        public static int settings_back_icon = R.id.settings_back_icon;
+        public static int settings_badge_icon = R.id.settings_badge_icon;
+        public static int settings_bottom_layout = R.id.settings_bottom_layout;
+        public static int settings_check_icon = R.id.settings_check_icon;
+        public static int settings_content_layout = R.id.settings_content_layout;
+        public static int settings_delete_icon = R.id.settings_delete_icon;
+        public static int settings_detail_layout = R.id.settings_detail_layout;
+        public static int settings_edit_icon = R.id.settings_edit_icon;
+        public static int settings_frame_container = R.id.settings_frame_container;
+        public static int settings_label_five = R.id.settings_label_five;
+        public static int settings_label_four = R.id.settings_label_four;
+        public static int settings_label_one = R.id.settings_label_one;
+        public static int settings_label_six = R.id.settings_label_six;
+        public static int settings_label_three = R.id.settings_label_three;
+        public static int settings_label_two = R.id.settings_label_two;
+        public static int settings_left_layout = R.id.settings_left_layout;
+        public static int settings_right_layout = R.id.settings_right_layout;
+        public static int settings_root_constraint = R.id.settings_root_constraint;
+        public static int settings_share_icon = R.id.settings_share_icon;
+        public static int settings_subtitle_text = R.id.settings_subtitle_text;
+        public static int settings_summary_text = R.id.settings_summary_text;
+        public static int settings_title_text = R.id.settings_title_text;
+        public static int settings_toggle_switch = R.id.settings_toggle_switch;
+        public static int settings_trailing_layout = R.id.settings_trailing_layout;
     }
 }
