@@ -203,7 +203,7 @@ class RecordingsActivity : AppCompatActivity() {
             recordingItems?.clear()
 
             loadRecordings()
-            adapter?.g()
+            adapter?.notifyDataSetChanged()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -211,10 +211,10 @@ class RecordingsActivity : AppCompatActivity() {
         // If restoring the saved position throws, the fallback scrolls to the same position with
         // offset 0.
         try {
-            (binding.recyclerView.layoutManager as LinearLayoutManager).x1(scrollPosition)
+            (binding.recyclerView.layoutManager as LinearLayoutManager).scrollToPosition(scrollPosition)
         } catch (e: Exception) {
             e.printStackTrace()
-            (binding.recyclerView.layoutManager as LinearLayoutManager).D2(scrollPosition, 0)
+            (binding.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(scrollPosition, 0)
         }
         super.onResume()
 
@@ -227,7 +227,7 @@ class RecordingsActivity : AppCompatActivity() {
         try {
             val manager = binding.recyclerView.layoutManager as LinearLayoutManager
             // Saved here and reapplied in onResume after the list is rebuilt.
-            scrollPosition = manager.V1()
+            scrollPosition = manager.findFirstVisibleItemPosition()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -444,7 +444,7 @@ class RecordingsActivity : AppCompatActivity() {
     private fun stopPlayback() {
         // Resets the adapter's play button before the player is released.
         adapter?.closeButton()?.setImageDrawable(resources.getDrawable(R.drawable.ic_play))
-        adapter?.g()
+        adapter?.notifyDataSetChanged()
 
         mediaPlayer?.release()
         mediaPlayer = null
@@ -468,7 +468,7 @@ class RecordingsActivity : AppCompatActivity() {
         try {
             // Reloaded so the file just written appears in the list.
             loadRecordings()
-            adapter?.g()
+            adapter?.notifyDataSetChanged()
         } catch (e: Exception) {
 
         }

@@ -267,6 +267,14 @@ public class CallPreferences  {
     }
 
 
+    /**
+     * The getter Kotlin needs beside setRecording to see the property recording that
+     * RecordingsActivity sets.
+     */
+    public boolean getRecording() {
+        return isRecordingEnabled();
+    }
+
     public boolean isVibratingSettings()
 
     {
