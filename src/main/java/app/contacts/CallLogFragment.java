@@ -49,8 +49,8 @@ public class CallLogFragment extends Fragment {
         emptyView = (LinearLayout) rootView.findViewById(R.id.callLogContainer);
         this.container = (FrameLayout) rootView.findViewById(R.id.container);
 
-        database = new ProfileDatabase(B());
-        helper = new CallPreferences(C1());
+        database = new ProfileDatabase(getContext());
+        helper = new CallPreferences(requireContext());
 
         // Tapping the button opens CallContactsList. This fragment does not add calls itself.
         addButton.setOnClickListener(this::onAddClick);
@@ -59,9 +59,9 @@ public class CallLogFragment extends Fragment {
     }
 
     @Override
-    public void U0() {
-        super.U0();
-        // The call list is reloaded every time U0 runs, not only when the view is created.
+    public void onResume() {
+        super.onResume();
+        // The call list is reloaded every time onResume runs, not only when the view is created.
         loadCalls();
     }
 
@@ -99,7 +99,7 @@ public class CallLogFragment extends Fragment {
             // rebuilt on each row, ending with every entry.
             if ((items != null) && (items.size() > 0)) {
                 this.emptyView.setVisibility(View.GONE);
-                adapter = new CallLogAdapter(B1(), R.layout.callrow, items);
+                adapter = new CallLogAdapter(requireActivity(), R.layout.callrow, items);
                 listView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
             } else if (this.emptyView.getVisibility() == View.GONE) {
@@ -109,6 +109,6 @@ public class CallLogFragment extends Fragment {
     }
 
     private void onAddClick(View view) {
-        startActivity(new Intent(B1(), CallContactsList.class));
+        startActivity(new Intent(requireActivity(), CallContactsList.class));
     }
 }

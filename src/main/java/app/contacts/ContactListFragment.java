@@ -32,7 +32,7 @@ import data.ContactModel;
 import data.ProfileDatabase;
 import data.StatusModel;
 
-import session.AppSession;
+import util.AppSession;
 
 public class ContactListFragment extends Fragment {
 
@@ -62,7 +62,7 @@ public class ContactListFragment extends Fragment {
     public static ContactListFragment newInstance(String param1, String param2) {
         ContactListFragment fragment = new ContactListFragment();
         Bundle args = new Bundle();
-        fragment.K1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -76,7 +76,7 @@ public class ContactListFragment extends Fragment {
         profileImage = (CircleImageView) view.findViewById(R.id.user_profile_imv);
         nameText = (TextView) view.findViewById(R.id.userName);
         statusText = (TextView) view.findViewById(R.id.userStatus);
-        database = new ProfileDatabase(B());
+        database = new ProfileDatabase(getContext());
 
 
         // The placeholder name, status and image are set only when showDefaultUser is on.
@@ -99,8 +99,8 @@ public class ContactListFragment extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes the static statusItems list, so it must be the same list
                 // the adapter was built from.
-                AppSession.selectedStatusId = ((StatusModel) getStatusItems().get(position)).getId();
-                ((StatusEditorMain) s()).replaceFragment(StatusFragment.newInstance("", ""));
+                AppSession.currentUserId = ((StatusModel) getStatusItems().get(position)).getId();
+                ((StatusEditorMain) getActivity()).replaceFragment(StatusFragment.newInstance("", ""));
             }
         });
         return view;
@@ -145,7 +145,7 @@ public class ContactListFragment extends Fragment {
             cursor.moveToNext();
             // The adapter is rebuilt on every row, so only after the last row does it hold every
             // item.
-            adapter = new StatusAdapter(B1(), R.layout.status_row, statusItems);
+            adapter = new StatusAdapter(requireActivity(), R.layout.status_row, statusItems);
             listView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         }
@@ -161,16 +161,16 @@ public class ContactListFragment extends Fragment {
         contactList.setAdapter(new ContactAdapter(context, R.layout.contactrow, items));
         contactList.setOnItemClickListener((adapterView, view, i, l) -> onContactSelected(items, adapterView, view, i, l));
 
-        // The dialog is shown only when s() is non-null and not finishing. Otherwise it is built
-        // but never appears.
-        if (this.s() != null && !this.s().isFinishing()) {
+        // The dialog is shown only when getActivity() is non-null and not finishing. Otherwise it is
+        // built but never appears.
+        if (this.getActivity() != null && !this.getActivity().isFinishing()) {
             dialog.show();
         }
     }
 
     @Override
-    public void E0() {
-        super.E0();
+    public void onDestroy() {
+        super.onDestroy();
         // The dialog is null until showContactDialog has run, so both checks are needed before
         // dismissing.
         if (dialog != null && dialog.isShowing()) {
@@ -179,22 +179,22 @@ public class ContactListFragment extends Fragment {
     }
 
     @Override
-    public void U0() {
-        super.U0();
+    public void onResume() {
+        super.onResume();
         Log.d(TAG, "onResume: ");
     }
 
     @Override
-    public void W0() {
-        super.W0();
+    public void onStart() {
+        super.onStart();
         Log.d(TAG, "onStart: ");
     }
 
     @Override
-    public void X0() {
+    public void onStop() {
         // -1 marks that no contact is picked and is set before the superclass call.
         AppSession.selectedPosition = -1;
-        super.X0();
+        super.onStop();
     }
 
     private void onContactSelected(ArrayList list, AdapterView<?> parent, View view, int position, long id) {
@@ -207,7 +207,7 @@ public class ContactListFragment extends Fragment {
         // The dialog is hidden rather than dismissed, so the object stays in the field, and then
         // the host restarts.
         dialog.hide();
-        ((StatusEditorMain) B1()).restartActivity();
+        ((StatusEditorMain) requireActivity()).restartActivity();
     }
 
     static ArrayList getStatusItems() {
@@ -252,7 +252,7 @@ public class ContactListFragment extends Fragment {
 
         // The picker opens only when at least one contact was read.
         if (contactItems.size() != 0) {
-            showContactDialog(s(), contactItems);
+            showContactDialog(getActivity(), contactItems);
         }
     }
 
@@ -266,7 +266,7 @@ public class ContactListFragment extends Fragment {
 
     private void showNoContactDialog() {
         // Cannot be cancelled, so the only way to close it is the Done button.
-        AlertDialog.Builder builder = new AlertDialog.Builder(this.C1());
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
         builder.setMessage("Please add Contact First in Create Profile Section");
         builder.setTitle("No Contact Found!");
         builder.setCancelable(false);

@@ -34,10 +34,10 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.ArrayList;
 
-import adapter.StatusAdapter;
+import adapters.StatusAdapter;
 
-import database.ProfileDatabase;
-import database.StatusModel;
+import data.ProfileDatabase;
+import data.StatusModel;
 
 /*
  * Fragment showing the current user's status
@@ -212,7 +212,7 @@ public class StatusFragment extends Fragment {
 
                 userModel.setName(userCursor.getString(userCursor.getColumnIndex("uname")));
                 int  uid = userCursor.getInt(userCursor.getColumnIndex("uid"));
-                userModel.setUid(uid);
+                userModel.setId(uid);
                 userModel.setStatusImages(userCursor.getString(userCursor.getColumnIndex("statusImages")));
                 userModel.setProfileImage(userCursor.getBlob(userCursor.getColumnIndex("uprofile")));
                 nameView.setText(userModel.getName());
