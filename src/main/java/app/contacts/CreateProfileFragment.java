@@ -53,7 +53,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.time.LocalDate;
 
-import database.ProfileDatabase;
+import data.ProfileDatabase;
 import util.ContextUtil;
 
 /*
