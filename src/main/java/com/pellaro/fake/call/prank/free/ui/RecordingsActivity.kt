@@ -1,5 +1,6 @@
 package com.pellaro.fake.call.prank.free.ui
 
+import android.Manifest
 import android.content.ContentValues
 import android.content.pm.PackageManager
 import android.graphics.Color
@@ -15,6 +16,8 @@ import android.util.Log
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.CallScreenBinding
 import models.RecordingItem
@@ -54,6 +57,11 @@ class RecordingsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = CallScreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
+
+        // The answer comes back to onRequestPermissionsResult under the same code.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.RECORD_AUDIO), REQUEST_CODE)
+        }
 
         loadRecordings()
 
@@ -375,6 +383,8 @@ class RecordingsActivity : AppCompatActivity() {
 
     // starts recording from the microphone
     private fun startRecording() {
+        val timeStamp: String = SimpleDateFormat("yyyy-mm-dd-hh-mm-ss").format(Date())
+        fileName = "Recording-$timeStamp"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
                 val values = ContentValues(4)
@@ -414,9 +424,7 @@ class RecordingsActivity : AppCompatActivity() {
 
 
         } else {
-            val timeStamp: String = SimpleDateFormat("yyyy-mm-dd-hh-mm-ss").format(Date())
-            val name = "Recording-$timeStamp"
-            val savedFilePath = File("$recordingsDir/$name.3gp")
+            val savedFilePath = File("$recordingsDir/$fileName.3gp")
             val recorder = MediaRecorder()
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
             recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
@@ -457,12 +465,19 @@ class RecordingsActivity : AppCompatActivity() {
                 legacyRecorder!!.stop()
                 legacyRecorder!!.release()
             }
+            if (recorder != null) {
+                recorder!!.stop()
+                recorder!!.release()
+            }
+            fileDescriptor?.close()
         } catch (e: Exception) {
 
         } finally {
             // Cleared in every case, so a failed stop cannot leave an old recorder for the next
             // toggle.
             legacyRecorder = null
+            recorder = null
+            fileDescriptor = null
         }
 
         try {
@@ -480,6 +495,10 @@ class RecordingsActivity : AppCompatActivity() {
         // release works in any recorder state, so no stop call is needed when leaving the screen.
         legacyRecorder?.release()
         legacyRecorder = null
+        recorder?.release()
+        recorder = null
+        fileDescriptor?.close()
+        fileDescriptor = null
 
         mediaPlayer?.release()
         mediaPlayer = null

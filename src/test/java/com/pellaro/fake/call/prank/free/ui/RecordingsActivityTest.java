@@ -1,16 +1,22 @@
 package com.pellaro.fake.call.prank.free.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -28,6 +34,7 @@ import com.pellaro.fake.call.prank.free.utils.CallPreferences;
 import com.wooplr.spotlight.SpotlightView;
 
 import java.io.File;
+import java.io.FileDescriptor;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +46,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +58,7 @@ public class RecordingsActivityTest {
     private static final File DIR = new File("/storage/emulated/0/Music/FakeCallRecording");
     private File made;
 
-    /** Stands in for MediaStore: a new item's file is made under its RELATIVE_PATH on open. */
+    /** Stands in for MediaStore: a new item's file, named after its TITLE, is made under its RELATIVE_PATH on open. */
     public static class MediaProvider extends ContentProvider {
         private final List<File> files = new ArrayList<>();
 
@@ -62,7 +72,7 @@ public class RecordingsActivityTest {
         public Uri insert(Uri uri, ContentValues values) {
             String folder = "/storage/emulated/0/"
                     + values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH);
-            files.add(new File(folder, "recording-" + files.size() + ".m4a"));
+            files.add(new File(folder, values.getAsString(MediaStore.MediaColumns.TITLE) + ".mp3"));
             return ContentUris.withAppendedId(uri, files.size() - 1);
         }
 
@@ -143,22 +153,52 @@ public class RecordingsActivityTest {
     }
 
     @Test
-    public void aTapStartsRecordingAndASecondTapStopsItAndListsTheRecording() {
+    public void aTapStartsRecordingAndASecondTapStopsItAndListsTheRecording() throws Exception {
         Robolectric.buildContentProvider(MediaProvider.class).create("media");
-        RecordingsActivity activity = open();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.recordings_button).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        RecordingsActivity activity = Robolectric.buildActivity(RecordingsActivity.class, next).setup().get();
         View area = activity.findViewById(R.id.ad_item_layout);
-        View animation = activity.findViewById(R.id.ad_item_animation);
+        ImageView animation = activity.findViewById(R.id.ad_item_animation);
         View recordImage = activity.findViewById(R.id.recordImage);
 
         area.performClick();
         assertEquals(View.VISIBLE, animation.getVisibility());
+        assertNotNull(animation.getDrawable());
         assertEquals(View.GONE, recordImage.getVisibility());
         assertEquals(Arrays.asList(), names(activity));
+        java.lang.reflect.Field field = RecordingsActivity.class.getDeclaredField("recorder");
+        field.setAccessible(true);
+        ShadowMediaRecorder recorder = shadowOf((MediaRecorder) field.get(activity));
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
+        FileDescriptor output = recorder.getOutputFileDescriptor();
+        assertTrue(output.valid());
 
         area.performClick();
         assertEquals(View.GONE, animation.getVisibility());
         assertEquals(View.VISIBLE, recordImage.getVisibility());
-        assertEquals(Arrays.asList("recording-0.m4a"), names(activity));
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
+        assertFalse(output.valid());
+        List<String> names = names(activity);
+        assertEquals(1, names.size());
+        assertTrue(names.get(0).matches("Recording-[0-9-]+\\.mp3"));
+    }
+
+    @Test
+    public void opensAskingForTheMicrophoneAndClosesWhenItIsRefused() {
+        RecordingsActivity activity = open();
+        PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.RECORD_AUDIO}, request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertFalse(activity.isFinishing());
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(activity.isFinishing());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        assertNull(shadowOf(open()).getLastRequestedPermission());
     }
 
     @Test
