@@ -383,7 +383,7 @@ class RecordingsActivity : AppCompatActivity() {
 
     // starts recording from the microphone
     private fun startRecording() {
-        val timeStamp: String = SimpleDateFormat("yyyy-mm-dd-hh-mm-ss").format(Date())
+        val timeStamp: String = SimpleDateFormat("yyyy-MM-dd-hh-mm-ss").format(Date())
         fileName = "Recording-$timeStamp"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {

@@ -36,8 +36,10 @@ import com.wooplr.spotlight.SpotlightView;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.After;
@@ -163,7 +165,10 @@ public class RecordingsActivityTest {
         ImageView animation = activity.findViewById(R.id.ad_item_animation);
         View recordImage = activity.findViewById(R.id.recordImage);
 
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        String dayBefore = day.format(new Date());
         area.performClick();
+        String dayAfter = day.format(new Date());
         assertEquals(View.VISIBLE, animation.getVisibility());
         assertNotNull(animation.getDrawable());
         assertEquals(View.GONE, recordImage.getVisibility());
@@ -183,6 +188,8 @@ public class RecordingsActivityTest {
         List<String> names = names(activity);
         assertEquals(1, names.size());
         assertTrue(names.get(0).matches("Recording-[0-9-]+\\.mp3"));
+        String made = names.get(0).substring("Recording-".length(), "Recording-yyyy-MM-dd".length());
+        assertTrue(made, made.equals(dayBefore) || made.equals(dayAfter));
     }
 
     @Test
