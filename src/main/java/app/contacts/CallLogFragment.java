@@ -106,6 +106,7 @@ public class CallLogFragment extends Fragment {
                 this.emptyView.setVisibility(View.VISIBLE);
             }
         }
+        cursor.close();
     }
 
     private void onAddClick(View view) {

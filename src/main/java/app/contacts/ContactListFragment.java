@@ -149,6 +149,7 @@ public class ContactListFragment extends Fragment {
             listView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         }
+        cursor.close();
     }
 
     public void showContactDialog(Context context, final ArrayList items) {
@@ -204,9 +205,9 @@ public class ContactListFragment extends Fragment {
         AppSession.selectedPosition = position;
         database.addStatus(String.valueOf(((ContactModel) list.get(position)).getId()), ((ContactModel) list.get(position)).getName(),
                 ((ContactModel) list.get(position)).getStatus(), "", ((ContactModel) list.get(position)).getProfileImage());
-        // The dialog is hidden rather than dismissed, so the object stays in the field, and then
-        // the host restarts.
-        dialog.hide();
+        // The dialog is dismissed, though the object stays in the field, and then the host
+        // restarts.
+        dialog.dismiss();
         ((StatusEditorMain) requireActivity()).restartActivity();
     }
 
@@ -220,6 +221,7 @@ public class ContactListFragment extends Fragment {
 
         // A null or empty contact cursor shows the prompt instead of the list dialog.
         if (cursor == null || cursor.getCount() <= 0) {
+            if (cursor != null) cursor.close();
             showNoContactDialog();
             return;
         }
@@ -249,6 +251,7 @@ public class ContactListFragment extends Fragment {
 
             cursor.moveToNext();
         }
+        cursor.close();
 
         // The picker opens only when at least one contact was read.
         if (contactItems.size() != 0) {

@@ -70,7 +70,7 @@ public class CreateProfileFragment extends Fragment implements View.OnClickListe
 
 
     /**
-     * Encoded photo handed to insertProfile; after any pick it holds a 500x500 PNG.
+     * Encoded photo handed to insertProfile; after any readable pick it holds a 500x500 PNG.
      */
     byte[] imageBytes;
     String imagePath;
@@ -105,8 +105,8 @@ public class CreateProfileFragment extends Fragment implements View.OnClickListe
             imageBytes = stream.toByteArray();
 
         }
-        // With an ad loaded, saving waits for the ad to be dismissed; otherwise the profile is
-        // saved and the chat screen opened at once.
+        // With an ad loaded, saving waits for the ad to be dismissed or to fail to show; otherwise
+        // the profile is saved and the chat screen opened at once.
         if (interstitialAd != null) {
             interstitialAd.show(requireActivity());
             // The callback is attached after show(), and saving happens only when the ad is
@@ -125,8 +125,10 @@ public class CreateProfileFragment extends Fragment implements View.OnClickListe
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    // Called when fullscreen content failed to show.
+                    // Called when fullscreen content failed to show: the profile is saved all the same.
                     Log.d("inter", "The ad failed to show.");
+                    profileDatabase.insertProfile(nameInput.getText().toString(), phoneInput.getText().toString(), onlineStatus, typingStatus, imageBytes);
+                    startActivity(new Intent(requireActivity(), FakeChatActivity.class));
                 }
 
 
@@ -173,12 +175,11 @@ public class CreateProfileFragment extends Fragment implements View.OnClickListe
      * */
     private String getImageRealPath(Uri uri) {
         // Only the first row of MediaStore's DATA column is read; the result is stored in
-        // imagePath.
+        // imagePath. A document URI may give no cursor, no such column or no row: then null.
         Cursor cursor = requireActivity().managedQuery(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
-        int column_index = cursor
-                .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        return cursor.getString(column_index);
+        int column_index = cursor == null ? -1 : cursor
+                .getColumnIndex(MediaStore.Images.Media.DATA);
+        return column_index >= 0 && cursor.moveToFirst() ? cursor.getString(column_index) : null;
     }
 
     /**
@@ -260,11 +261,17 @@ public class CreateProfileFragment extends Fragment implements View.OnClickListe
 
                                 imageBytes = readImageBytes(imageUri);
                                 imagePath = getImageRealPath(imageUri);
+                                Bitmap picked = imageBytes == null ? null : decodeBytes(imageBytes);
 
                                 // Every picked image ends up as a 500x500 PNG whatever its shape,
                                 // so a 1000x750 photo is stretched to a square. PNG ignores the
-                                // quality argument 0.
-                                Bitmap bp = Bitmap.createScaledBitmap(decodeBytes(imageBytes), 500, 500, true);
+                                // quality argument 0. One that can't be read or decoded leaves no
+                                // photo, so saving falls back to the default picture.
+                                if (picked == null) {
+                                    imageBytes = null;
+                                    return;
+                                }
+                                Bitmap bp = Bitmap.createScaledBitmap(picked, 500, 500, true);
                                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                                 //Compress image
                                 bp.compress(Bitmap.CompressFormat.PNG, 0, stream);
@@ -552,8 +559,8 @@ public class CreateProfileFragment extends Fragment implements View.OnClickListe
      * Returns null when the stream can't be read; the error is logged.
      */
     private byte[] readImageBytes(Uri uri) {
-        try {
-            return readStreamBytes(requireActivity().getContentResolver().openInputStream(uri));
+        try (InputStream inputStream = requireActivity().getContentResolver().openInputStream(uri)) {
+            return readStreamBytes(inputStream);
         } catch (IOException e) {
             Log.e("Hello1", "<saveImageInDB> Error : " + e.getLocalizedMessage());
             return null;

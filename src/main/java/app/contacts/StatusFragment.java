@@ -199,9 +199,10 @@ public class StatusFragment extends Fragment {
 
     private void loadCurrentUser() {
         // Any failure, such as a missing column or unparsable JSON, is logged and leaves the
-        // remaining views unchanged.
+        // remaining views unchanged; the cursor is closed either way.
+        Cursor userCursor = null;
         try {
-            Cursor userCursor = statusDatabase.getUserDetails(String.valueOf(AppSession.currentUserId));
+            userCursor = statusDatabase.getUserDetails(String.valueOf(AppSession.currentUserId));
 
             userModel = new StatusModel();
 
@@ -241,9 +242,10 @@ public class StatusFragment extends Fragment {
                 // A null profile blob makes decodeBytes throw, which lands in the catch below.
                 userImage.setImageBitmap(decodeBytes(userModel.getProfileImage()));
             }
-            userCursor.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (userCursor != null) userCursor.close();
         }
 
     }
@@ -282,13 +284,14 @@ public class StatusFragment extends Fragment {
 
                 statusListView.setAdapter(statusAdapter);
                 statusAdapter.notifyDataSetChanged();
-                statusCursor.close();
 
             } else {
                 Log.d("status", "getStatus: no status found");
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (statusCursor != null) statusCursor.close();
         }
     }
 

@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -115,12 +114,8 @@ public class CreateProfileFragmentTest {
 
         Uri uri = Uri.parse("content://gallery/images/7");
         byte[] photo = png(40);
+        // A document's URI: no cursor answers for its file path.
         shadowOf(main.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(photo));
-        shadowOf(main.getContentResolver()).setCursor(uri, new BaseCursor() {
-            @Override public int getColumnIndexOrThrow(String column) { return 0; }
-            @Override public boolean moveToFirst() { return true; }
-            @Override public String getString(int column) { return "/sdcard/7.png"; }
-        });
         shadowOf(tapPhoto()).clickOnItem(1);
         ShadowActivity.IntentForResult gallery = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, gallery.intent.getAction());

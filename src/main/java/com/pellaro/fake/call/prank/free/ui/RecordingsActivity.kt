@@ -264,7 +264,7 @@ class RecordingsActivity : AppCompatActivity() {
                 // This folder name must match the RELATIVE_PATH that startRecording gives
                 // MediaStore, or new recordings will not show up in this list.
                 recordingsDir = "$path$fileName"
-                createFolder(recordingsDir)
+                createFolder(Environment.DIRECTORY_MUSIC + fileName)
 
 
             } else {
@@ -393,7 +393,7 @@ class RecordingsActivity : AppCompatActivity() {
                     MediaStore.Audio.Media.DATE_ADDED,
                     (System.currentTimeMillis() / 1000).toInt()
                 )
-                values.put(MediaStore.Audio.Media.MIME_TYPE, "audio/mpeg")
+                values.put(MediaStore.Audio.Media.MIME_TYPE, "audio/mp4")
                 var relativePath = Environment.DIRECTORY_MUSIC
                 relativePath += "/FakeCallRecording/"
                 values.put(MediaStore.Audio.Media.RELATIVE_PATH, relativePath)
@@ -463,18 +463,18 @@ class RecordingsActivity : AppCompatActivity() {
         try {
             if (legacyRecorder != null) {
                 legacyRecorder!!.stop()
-                legacyRecorder!!.release()
             }
             if (recorder != null) {
                 recorder!!.stop()
-                recorder!!.release()
             }
-            fileDescriptor?.close()
         } catch (e: Exception) {
-
+            Log.e(LOG_TAG, "stop() failed", e)
         } finally {
-            // Cleared in every case, so a failed stop cannot leave an old recorder for the next
-            // toggle.
+            // Released and cleared in every case, so a failed stop cannot leave an old recorder
+            // holding the microphone for the next toggle.
+            legacyRecorder?.release()
+            recorder?.release()
+            fileDescriptor?.close()
             legacyRecorder = null
             recorder = null
             fileDescriptor = null

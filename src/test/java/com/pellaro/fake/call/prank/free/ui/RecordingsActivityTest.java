@@ -60,7 +60,7 @@ public class RecordingsActivityTest {
     private static final File DIR = new File("/storage/emulated/0/Music/FakeCallRecording");
     private File made;
 
-    /** Stands in for MediaStore: a new item's file, named after its TITLE, is made under its RELATIVE_PATH on open. */
+    /** Stands in for MediaStore: a new item's file, named after its TITLE and type, is made under its RELATIVE_PATH on open. */
     public static class MediaProvider extends ContentProvider {
         private final List<File> files = new ArrayList<>();
 
@@ -74,7 +74,8 @@ public class RecordingsActivityTest {
         public Uri insert(Uri uri, ContentValues values) {
             String folder = "/storage/emulated/0/"
                     + values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH);
-            files.add(new File(folder, values.getAsString(MediaStore.MediaColumns.TITLE) + ".mp3"));
+            files.add(new File(folder, values.getAsString(MediaStore.MediaColumns.TITLE)
+                    + ("audio/mp4".equals(values.getAsString(MediaStore.MediaColumns.MIME_TYPE)) ? ".m4a" : ".mp3")));
             return ContentUris.withAppendedId(uri, files.size() - 1);
         }
 
@@ -187,7 +188,7 @@ public class RecordingsActivityTest {
         assertFalse(output.valid());
         List<String> names = names(activity);
         assertEquals(1, names.size());
-        assertTrue(names.get(0).matches("Recording-[0-9-]+\\.mp3"));
+        assertTrue(names.get(0).matches("Recording-[0-9-]+\\.m4a"));
         String made = names.get(0).substring("Recording-".length(), "Recording-yyyy-MM-dd".length());
         assertTrue(made, made.equals(dayBefore) || made.equals(dayAfter));
     }
