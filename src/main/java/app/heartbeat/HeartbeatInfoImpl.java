@@ -2,12 +2,12 @@ package app.heartbeat;
 
 import android.content.Context;
 
-import component.Component;
-import component.ComponentContainer;
-import component.Dependency;
-import component.Lazy;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Lazy;
 
-import inject.Provider;
+import com.google.firebase.inject.Provider;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -74,7 +74,7 @@ public class HeartbeatInfoImpl implements HeartbeatInfo {
     private static HeartbeatInfo buildHeartbeatInfo(ComponentContainer container) {
         return new HeartbeatInfoImpl(
             (Context) container.get(Context.class),
-            container.getSet(HeartbeatConsumer.class)
+            container.setOf(HeartbeatConsumer.class)
         );
     }
 
