@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.mikhaellopez.circularimageview.CircularImageView;
 import com.pellaro.fake.call.prank.free.ResourceIds;
-
-import viewbinding.ViewFinder;
 
 /**
  * Plain view binding for the avatar layout. It is built by bind from an existing view rather than
@@ -59,39 +59,39 @@ public final class ContactAvatarBinding {
         int id = ResourceIds.Id.avatar_image;
         // Each lookup casts its result. A child with a matching id but another class throws
         // ClassCastException instead of the missing-view error.
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             int i2 = ResourceIds.Id.avatar_status_icon;
-            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, i2);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i2);
             if (imageView2 != null) {
                 int i3 = ResourceIds.Id.avatar_badge_icon;
-                ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(view, i3);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i3);
                 if (imageView3 != null) {
                     int i4 = ResourceIds.Id.avatar_circular_image;
-                    CircularImageView circularImageView = (CircularImageView) ViewFinder.findChildViewById(view, i4);
+                    CircularImageView circularImageView = (CircularImageView) ViewBindings.findChildViewById(view, i4);
                     // CircularImageView comes from an external library, so the layout must use
                     // that exact class.
                     if (circularImageView != null) {
                         int i5 = ResourceIds.Id.avatar_left_layout;
-                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, i5);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i5);
                         if (linearLayout != null) {
                             int i6 = ResourceIds.Id.avatar_name_text;
-                            TextView textView = (TextView) ViewFinder.findChildViewById(view, i6);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i6);
                             if (textView != null) {
                                 int i7 = ResourceIds.Id.avatar_info_layout;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, i7);
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i7);
                                 if (linearLayout2 != null) {
                                     int i8 = ResourceIds.Id.avatar_action_layout;
-                                    RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, i8);
+                                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i8);
                                     if (relativeLayout != null) {
                                         int i9 = ResourceIds.Id.avatar_title_text;
-                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i9);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i9);
                                         if (textView2 != null) {
                                             int i10 = ResourceIds.Id.avatar_subtitle_text;
-                                            TextView textView3 = (TextView) ViewFinder.findChildViewById(view, i10);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i10);
                                             if (textView3 != null) {
                                                 int i11 = ResourceIds.Id.avatar_duration_text;
-                                                TextView textView4 = (TextView) ViewFinder.findChildViewById(view, i11);
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i11);
                                                 if (textView4 != null) {
                                                     // The passed view itself becomes the root, so it
                                                     // must be a LinearLayout or a ClassCastException

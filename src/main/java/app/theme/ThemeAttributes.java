@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
-import resources.ThemedResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /** Reads color state lists and drawables from styled attributes. */
 public abstract class ThemeAttributes {
@@ -17,10 +17,9 @@ public abstract class ThemeAttributes {
         // plain lookup below.
         if (typedArray.hasValue(attrIndex)) {
             int resIdValue = typedArray.getResourceId(attrIndex, Resources.ID_NULL);
-            // Zero equals Resources.ID_NULL, meaning the attribute holds an inline value rather
-            // than a reference.
-            if (resIdValue != 0) {
-                ColorStateList colorStateList = ThemedResources.getColorStateList(context, resIdValue);
+            // Resources.ID_NULL means the attribute holds an inline value rather than a reference.
+            if (resIdValue != Resources.ID_NULL) {
+                ColorStateList colorStateList = AppCompatResources.getColorStateList(context, resIdValue);
                 if (colorStateList != null) {
                     return colorStateList;
                 }
@@ -35,9 +34,9 @@ public abstract class ThemeAttributes {
     public static Drawable resolveDrawable(Context context, TypedArray typedArray, int attrIndex) {
         if (typedArray.hasValue(attrIndex)) {
             int resIdValue = typedArray.getResourceId(attrIndex, Resources.ID_NULL);
-            // Same rule as for colors: zero means an inline value, not a reference.
-            if (resIdValue != 0) {
-                Drawable drawable = ThemedResources.getDrawable(context, resIdValue);
+            // Same rule as for colors: Resources.ID_NULL means an inline value, not a reference.
+            if (resIdValue != Resources.ID_NULL) {
+                Drawable drawable = AppCompatResources.getDrawable(context, resIdValue);
                 if (drawable != null) {
                     return drawable;
                 }

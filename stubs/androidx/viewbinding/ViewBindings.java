@@ -1,12 +1,12 @@
-// Stand-in for the view-binding library's child lookup (served only as an AAR): finds a view by
-// id among the given view's descendants, not the view itself.
-package viewbinding;
+// Stand-in for AndroidX view binding's ViewBindings (served only as an AAR): finds a view by id
+// among the given view's descendants, not the view itself.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewFinder {
-    private ViewFinder() {}
+public final class ViewBindings {
+    private ViewBindings() {}
 
     public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {

@@ -1,12 +1,13 @@
-// Stand-in for a resource-compat library internal: hands on to the Context's own lookups.
-package resources;
+// Stand-in for AndroidX AppCompat's AppCompatResources (served only as an AAR): hands on to the
+// Context's own lookups.
+package androidx.appcompat.content.res;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-public final class ThemedResources {
-    private ThemedResources() {}
+public final class AppCompatResources {
+    private AppCompatResources() {}
 
     public static ColorStateList getColorStateList(Context context, int resId) {
         return context.getColorStateList(resId);
