@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -42,13 +43,13 @@ public abstract class AnimatedScreenBinding extends ViewDataBinding {
      * Seven LinearLayout parameters plus three ImageViews. A reordering compiles but binds panels
      * and icons to the wrong fields.
      */
-    protected AnimatedScreenBinding(Object obj, View view, int localFieldCount, LottieAnimationView lottieAnimationView,
+    protected AnimatedScreenBinding(Object bindingComponent, View view, int localFieldCount, LottieAnimationView lottieAnimationView,
             LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3,
             LinearLayout linearLayout4, LinearLayout linearLayout5,
             ImageView imageView, ImageView imageView2, ImageView imageView3,
             NativeAdLayout nativeAdLayout, LinearLayout linearLayout6, LinearLayout linearLayout7,
             RelativeLayout relativeLayout) {
-        super(obj, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.animationView = lottieAnimationView;
         this.topPanel = linearLayout;
         this.leftPanel = linearLayout2;
@@ -66,8 +67,7 @@ public abstract class AnimatedScreenBinding extends ViewDataBinding {
     }
 
     public static AnimatedScreenBinding inflate(LayoutInflater layoutInflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class AnimatedScreenBinding extends ViewDataBinding {
     /**
      * Inflates detached with a null parent; the caller attaches the root.
      */
-    public static AnimatedScreenBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (AnimatedScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.animatedScreen, null, false, obj);
+    public static AnimatedScreenBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (AnimatedScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.animatedScreen, null, false, bindingComponent);
     }
 }

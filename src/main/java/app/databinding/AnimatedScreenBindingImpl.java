@@ -26,7 +26,7 @@ public class AnimatedScreenBindingImpl extends AnimatedScreenBinding {
     /**
      * A separate field, because the base rootLayout already holds slot 1.
      */
-    private final RelativeLayout rootLayout4;
+    private final RelativeLayout outerRootLayout;
 
     static {
         // Indices must stay unique and in 1..13.
@@ -69,27 +69,27 @@ public class AnimatedScreenBindingImpl extends AnimatedScreenBinding {
     }
 
     // Marks every binding dirty and schedules a rebind.
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
         requestRebind();
     }
 
-    private AnimatedScreenBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private AnimatedScreenBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Order matches the base constructor. animationView is slot 4, topPanel slot 10, and
         // iconOne slot 3.
         super(bindingComponent, view, 0,
-                (LottieAnimationView) objArr[4], (LinearLayout) objArr[10], (LinearLayout) objArr[7],
-                (LinearLayout) objArr[9], (LinearLayout) objArr[5], (LinearLayout) objArr[11],
-                (ImageView) objArr[3], (ImageView) objArr[2], (ImageView) objArr[8],
-                (NativeAdLayout) objArr[13], (LinearLayout) objArr[12], (LinearLayout) objArr[6],
-                (RelativeLayout) objArr[1]);
-        this.rootLayout4 = (RelativeLayout) objArr[0];
+                (LottieAnimationView) bindings[4], (LinearLayout) bindings[10], (LinearLayout) bindings[7],
+                (LinearLayout) bindings[9], (LinearLayout) bindings[5], (LinearLayout) bindings[11],
+                (ImageView) bindings[3], (ImageView) bindings[2], (ImageView) bindings[8],
+                (NativeAdLayout) bindings[13], (LinearLayout) bindings[12], (LinearLayout) bindings[6],
+                (RelativeLayout) bindings[1]);
+        this.outerRootLayout = (RelativeLayout) bindings[0];
         // Clears the root's tag after mapping has read it.
-        this.rootLayout4.setTag(null);
+        this.outerRootLayout.setTag(null);
         setRootTag(view);
         // Marks the binding dirty and schedules its first pass.
-        markDirtyAndRebind();
+        invalidateAll();
     }
 }

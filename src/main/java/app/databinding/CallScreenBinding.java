@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,13 +38,13 @@ public abstract class CallScreenBinding extends ViewDataBinding {
      * Parameter order decides the field: the third ImageView is switchOn, and of the two
      * TextViews the first is nameText, the second statusText.
      */
-    protected CallScreenBinding(Object obj, View view, int localFieldCount, NativeAdLayout nativeAdLayout,
+    protected CallScreenBinding(Object bindingComponent, View view, int localFieldCount, NativeAdLayout nativeAdLayout,
             RelativeLayout relativeLayout, ImageView imageView, ImageView imageView2,
             LottieAnimationView lottieAnimationView, RecyclerView recyclerView,
             ImageView imageView3, RelativeLayout relativeLayout2, TextView textView,
             TextView textView2) {
         // localFieldCount is forwarded unchanged to ViewDataBinding.
-        super(obj, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.adContainer = nativeAdLayout;
         this.rootLayout = relativeLayout;
         this.backImage = imageView;
@@ -57,8 +58,7 @@ public abstract class CallScreenBinding extends ViewDataBinding {
     }
 
     public static CallScreenBinding inflate(LayoutInflater layoutInflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class CallScreenBinding extends ViewDataBinding {
     /**
      * Inflates detached with a null parent; the caller attaches the root.
      */
-    public static CallScreenBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (CallScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.callScreen, null, false, obj);
+    public static CallScreenBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (CallScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.callScreen, null, false, bindingComponent);
     }
 }

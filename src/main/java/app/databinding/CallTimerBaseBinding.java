@@ -39,8 +39,8 @@ public abstract class CallTimerBaseBinding extends ViewDataBinding {
      * Parameter order differs from field order. Subclasses must pass views in this order, with the
      * avatar binding in fourth place.
      */
-    protected CallTimerBaseBinding(Object obj, View view, int localFieldCount, TextView textView, Chronometer chronometer, ImageView imageView, ContactAvatarBinding contactAvatarBinding, LinearLayout linearLayout, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout2, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, LinearLayout linearLayout3, ImageView imageView4) {
-        super(obj, view, localFieldCount);
+    protected CallTimerBaseBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, Chronometer chronometer, ImageView imageView, ContactAvatarBinding contactAvatarBinding, LinearLayout linearLayout, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout2, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, LinearLayout linearLayout3, ImageView imageView4) {
+        super(bindingComponent, view, localFieldCount);
         this.titleText = textView;
         this.timerView = chronometer;
         this.iconView = imageView;
@@ -56,17 +56,16 @@ public abstract class CallTimerBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * z becomes attachToParent; when it is true, the root is added to viewGroup during inflation.
+     * When attachToParent is true, the root is added to viewGroup during inflation.
      */
-    public static CallTimerBaseBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(layoutInflater, viewGroup, z, null);
+    public static CallTimerBaseBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CallTimerBaseBinding inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+    public static CallTimerBaseBinding inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         // Unlike the ad and settings bindings, this accepts a parent, so layout params come from
         // viewGroup when it is non-null.
-        return (CallTimerBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.call_timer, viewGroup, z, obj);
+        return (CallTimerBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.call_timer, viewGroup, attachToParent, bindingComponent);
     }
 
 }

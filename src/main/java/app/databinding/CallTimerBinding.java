@@ -21,9 +21,8 @@ public class CallTimerBinding extends CallTimerBaseBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 12 plus root slot 0 fit within the count of 13 passed to mapBindings.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ResourceIds.Id.call_avatar_holder, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ResourceIds.Id.call_avatar_holder, 1);
         sViewsWithIds.put(ResourceIds.Id.call_second_icon, 2);
         sViewsWithIds.put(ResourceIds.Id.call_end_layout, 3);
         sViewsWithIds.put(ResourceIds.Id.call_first_icon, 4);

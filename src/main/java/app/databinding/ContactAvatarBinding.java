@@ -54,7 +54,6 @@ public final class ContactAvatarBinding {
      * resource.
      */
     public static ContactAvatarBinding bind(View view) {
-        String str;
         // id ends up holding the ID of the first child view that is missing
         int id = ResourceIds.Id.avatar_image;
         // Each lookup casts its result. A child with a matching id but another class throws
@@ -130,7 +129,6 @@ public final class ContactAvatarBinding {
             }
         }
         // Reached on any missing child. A miss on the first lookup leaves id at avatar_image.
-        str = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
-        throw new NullPointerException(str);
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

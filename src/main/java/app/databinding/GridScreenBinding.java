@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pellaro.fake.call.prank.free.ResourceIds;
@@ -40,12 +41,12 @@ public abstract class GridScreenBinding extends ViewDataBinding {
      * Seventeen parameters, with runs of six ImageViews and three TextViews. Order decides which
      * view each field gets, and a swap still compiles.
      */
-    protected GridScreenBinding(Object obj, View view, int localFieldCount, RelativeLayout relativeLayout, TextView textView,
+    protected GridScreenBinding(Object bindingComponent, View view, int localFieldCount, RelativeLayout relativeLayout, TextView textView,
             RelativeLayout relativeLayout2, ImageView imageView, ImageView imageView2, ImageView imageView3,
             ImageView imageView4, ImageView imageView5, ImageView imageView6, TextView textView2, TextView textView3,
             TextView textView4, LinearLayout linearLayout, FrameLayout frameLayout, RelativeLayout relativeLayout3,
             RelativeLayout relativeLayout4, ImageView imageView7) {
-        super(obj, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         // This rootLayout is slot 4 of the mapped views, not the layout root at slot 0.
         this.rootLayout = relativeLayout;
         this.titleText = textView;
@@ -68,8 +69,7 @@ public abstract class GridScreenBinding extends ViewDataBinding {
     }
 
     public static GridScreenBinding inflate(LayoutInflater layoutInflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public final FrameLayout frameContainer;
@@ -89,7 +89,7 @@ public abstract class GridScreenBinding extends ViewDataBinding {
     /**
      * Inflates detached with a null parent; the caller attaches the root.
      */
-    public static GridScreenBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (GridScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.gridScreen, null, false, obj);
+    public static GridScreenBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (GridScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.gridScreen, null, false, bindingComponent);
     }
 }

@@ -26,7 +26,7 @@ public class GridScreenBindingImpl extends GridScreenBinding {
     /**
      * A separate field, because the base rootLayout already holds slot 4.
      */
-    private final RelativeLayout rootLayout2;
+    private final RelativeLayout outerRootLayout;
 
     static {
         // Indices must stay unique and in 1..17.
@@ -73,28 +73,28 @@ public class GridScreenBindingImpl extends GridScreenBinding {
     }
 
     // Marks every binding dirty and schedules a rebind.
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
         requestRebind();
     }
 
-    private GridScreenBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private GridScreenBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Order matches the base constructor. For example, imageOne is slot 14, imageTwo is slot
         // 1, and titleText is slot 15.
         super(bindingComponent, view, 0,
-                (RelativeLayout) objArr[4], (TextView) objArr[15], (RelativeLayout) objArr[13],
-                (ImageView) objArr[14], (ImageView) objArr[1], (ImageView) objArr[16], (ImageView) objArr[5],
-                (ImageView) objArr[8], (ImageView) objArr[11], (TextView) objArr[6],
-                (TextView) objArr[12], (TextView) objArr[9], (LinearLayout) objArr[3],
-                (FrameLayout) objArr[17], (RelativeLayout) objArr[7], (RelativeLayout) objArr[10],
-                (ImageView) objArr[2]);
-        this.rootLayout2 = (RelativeLayout) objArr[0];
+                (RelativeLayout) bindings[4], (TextView) bindings[15], (RelativeLayout) bindings[13],
+                (ImageView) bindings[14], (ImageView) bindings[1], (ImageView) bindings[16], (ImageView) bindings[5],
+                (ImageView) bindings[8], (ImageView) bindings[11], (TextView) bindings[6],
+                (TextView) bindings[12], (TextView) bindings[9], (LinearLayout) bindings[3],
+                (FrameLayout) bindings[17], (RelativeLayout) bindings[7], (RelativeLayout) bindings[10],
+                (ImageView) bindings[2]);
+        this.outerRootLayout = (RelativeLayout) bindings[0];
         // Clears the root's tag after mapping has read it.
-        this.rootLayout2.setTag(null);
+        this.outerRootLayout.setTag(null);
         setRootTag(view);
         // Marks the binding dirty and schedules its first pass.
-        markDirtyAndRebind();
+        invalidateAll();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,10 +30,10 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     /**
      * Parameter order must match the implementing class's arguments.
      */
-    protected ListScreenBinding(Object obj, View view, int localFieldCount, ImageView imageView, Toolbar toolbar,
+    protected ListScreenBinding(Object bindingComponent, View view, int localFieldCount, ImageView imageView, Toolbar toolbar,
             NativeAdLayout nativeAdLayout, RecyclerView recyclerView,
             RelativeLayout relativeLayout) {
-        super(obj, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.backImage = imageView;
         this.toolbar = toolbar;
         this.adContainer = nativeAdLayout;
@@ -43,14 +44,13 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     }
 
     public static ListScreenBinding inflate(LayoutInflater layoutInflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates detached with a null parent; the caller attaches the root.
      */
-    public static ListScreenBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ListScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.listScreen, null, false, obj);
+    public static ListScreenBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (ListScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.listScreen, null, false, bindingComponent);
     }
 }

@@ -26,7 +26,7 @@ public class ListScreenBindingImpl extends ListScreenBinding {
     /**
      * The outer root is kept here; the base rootLayout is the slot 1 view.
      */
-    private final RelativeLayout rootLayout3;
+    private final RelativeLayout outerRootLayout;
 
     static {
         sViewsWithIds.put(ResourceIds.String.topBar, 1);
@@ -59,24 +59,24 @@ public class ListScreenBindingImpl extends ListScreenBinding {
     }
 
     // Marks every binding dirty and schedules a rebind.
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
         requestRebind();
     }
 
-    private ListScreenBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private ListScreenBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Order matches the base constructor. backImage is slot 3, toolbar slot 2, and the ad
         // container slot 5.
         super(bindingComponent, view, 0,
-                (ImageView) objArr[3], (Toolbar) objArr[2], (NativeAdLayout) objArr[5],
-                (RecyclerView) objArr[4], (RelativeLayout) objArr[1]);
-        this.rootLayout3 = (RelativeLayout) objArr[0];
+                (ImageView) bindings[3], (Toolbar) bindings[2], (NativeAdLayout) bindings[5],
+                (RecyclerView) bindings[4], (RelativeLayout) bindings[1]);
+        this.outerRootLayout = (RelativeLayout) bindings[0];
         // Clears the root's tag after mapping has read it.
-        this.rootLayout3.setTag(null);
+        this.outerRootLayout.setTag(null);
         setRootTag(view);
         // Marks the binding dirty and schedules its first pass.
-        markDirtyAndRebind();
+        invalidateAll();
     }
 }

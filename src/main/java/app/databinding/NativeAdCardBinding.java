@@ -23,9 +23,8 @@ public class NativeAdCardBinding extends NativeAdLayoutBinding {
     static {
         // Slot 0 is the root, so the ids take slots 1 to 15, below the count of 16 used in the
         // constructor. Slots do not follow field order; for example, icon one sits in slot 14.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ResourceIds.Id.ad_bar_layout, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ResourceIds.Id.ad_bar_layout, 1);
         sViewsWithIds.put(ResourceIds.Id.ad_card_first_image, 2);
         sViewsWithIds.put(ResourceIds.Id.ad_card_header_layout, 3);
         sViewsWithIds.put(ResourceIds.Id.ad_card_content_layout, 4);
@@ -79,9 +78,8 @@ public class NativeAdCardBinding extends NativeAdLayoutBinding {
         // Starts with all bits set. invalidateAll below replaces this with 1 and requests the
         // first rebind.
         this.mDirtyFlags = -1L;
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.rootLayout = relativeLayout;
-        relativeLayout.setTag(null);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -20,14 +20,13 @@ import com.pellaro.fake.call.prank.free.ResourceIds;
 public class NativeAdItemBinding extends CallScreenBinding {
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    private final RelativeLayout rootLayout5;
+    private final RelativeLayout outerRootLayout;
 
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids use
         // slots 1 to 10, all below the count of 11 passed to mapBindings.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ResourceIds.Id.ad_bar_layout, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ResourceIds.Id.ad_bar_layout, 1);
         sViewsWithIds.put(ResourceIds.Id.ad_item_layout, 2);
         sViewsWithIds.put(ResourceIds.Id.ad_item_first_icon, 3);
         sViewsWithIds.put(ResourceIds.Id.ad_item_second_icon, 4);
@@ -77,10 +76,9 @@ public class NativeAdItemBinding extends CallScreenBinding {
         // slots of the same type, such as 3 and 4, still compiles but binds the wrong view.
         super(bindingComponent, view, 0, (NativeAdLayout) bindings[10], (RelativeLayout) bindings[2], (ImageView) bindings[4], (ImageView) bindings[3], (LottieAnimationView) bindings[5], (RecyclerView) bindings[9], (ImageView) bindings[6], (RelativeLayout) bindings[1], (TextView) bindings[7], (TextView) bindings[8]);
         this.mDirtyFlags = -1L;
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.rootLayout5 = relativeLayout;
+        this.outerRootLayout = (RelativeLayout) bindings[0];
         // The root's tag is cleared before setRootTag stores this binding on the view.
-        relativeLayout.setTag(null);
+        this.outerRootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -37,8 +37,8 @@ public abstract class NativeAdLayoutBinding extends ViewDataBinding {
      * Parameter order differs from field order: the four images come first and the footer comes
      * last. Subclasses must pass their casts in this order.
      */
-    protected NativeAdLayoutBinding(Object obj, View view, int localFieldCount, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, NativeAdLayout nativeAdLayout, RelativeLayout relativeLayout, LinearLayout linearLayout, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, RelativeLayout relativeLayout2) {
-        super(obj, view, localFieldCount);
+    protected NativeAdLayoutBinding(Object bindingComponent, View view, int localFieldCount, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, NativeAdLayout nativeAdLayout, RelativeLayout relativeLayout, LinearLayout linearLayout, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, RelativeLayout relativeLayout2) {
+        super(bindingComponent, view, localFieldCount);
         this.firstImage = imageView;
         this.secondImage = imageView2;
         this.thirdImage = imageView3;
@@ -57,9 +57,7 @@ public abstract class NativeAdLayoutBinding extends ViewDataBinding {
     }
 
     public static NativeAdLayoutBinding inflate(LayoutInflater layoutInflater) {
-        // The returned default component is not used, and null is passed on as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(layoutInflater, null);
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static NativeAdLayoutBinding inflateWithComponent(LayoutInflater layoutInflater, Object component) {

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -32,10 +33,10 @@ public abstract class PagerScreenBinding extends ViewDataBinding {
      * Four RelativeLayout parameters sit side by side, so a reordering still compiles but swaps
      * the layouts silently.
      */
-    protected PagerScreenBinding(Object obj, View view, int localFieldCount, NativeAdLayout nativeAdLayout,
+    protected PagerScreenBinding(Object bindingComponent, View view, int localFieldCount, NativeAdLayout nativeAdLayout,
             RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ImageView imageView,
             RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, TextView textView, ViewPager2 viewPager2) {
-        super(obj, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.adContainer = nativeAdLayout;
         this.headerLayout = relativeLayout;
         this.contentLayout = relativeLayout2;
@@ -48,8 +49,7 @@ public abstract class PagerScreenBinding extends ViewDataBinding {
     }
 
     public static PagerScreenBinding inflate(LayoutInflater layoutInflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public final RelativeLayout emptyLayout;
@@ -59,7 +59,7 @@ public abstract class PagerScreenBinding extends ViewDataBinding {
     /**
      * Inflates detached with a null parent; the caller attaches the root.
      */
-    public static PagerScreenBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (PagerScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.pagerScreen, null, false, obj);
+    public static PagerScreenBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (PagerScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.pagerScreen, null, false, bindingComponent);
     }
 }

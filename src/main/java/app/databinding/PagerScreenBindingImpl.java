@@ -63,7 +63,7 @@ public class PagerScreenBindingImpl extends PagerScreenBinding {
     }
 
     // Marks every binding dirty and schedules a rebind.
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         // Any non-zero value marks pending work.
         synchronized (this) {
             this.dirtyFlags = 1L;
@@ -71,18 +71,18 @@ public class PagerScreenBindingImpl extends PagerScreenBinding {
         requestRebind();
     }
 
-    private PagerScreenBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private PagerScreenBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Order matches the base constructor. Slot 1 (topBar) becomes emptyLayout, and slot 4
         // becomes headerLayout.
         super(bindingComponent, view, 0,
-                (NativeAdLayout) objArr[8], (RelativeLayout) objArr[4], (RelativeLayout) objArr[6],
-                (ImageView) objArr[2], (RelativeLayout) objArr[3], (RelativeLayout) objArr[1],
-                (TextView) objArr[7], (ViewPager2) objArr[5]);
-        this.rootScroll = (ScrollView) objArr[0];
+                (NativeAdLayout) bindings[8], (RelativeLayout) bindings[4], (RelativeLayout) bindings[6],
+                (ImageView) bindings[2], (RelativeLayout) bindings[3], (RelativeLayout) bindings[1],
+                (TextView) bindings[7], (ViewPager2) bindings[5]);
+        this.rootScroll = (ScrollView) bindings[0];
         // Clears the root's tag after mapping has read it.
         this.rootScroll.setTag(null);
         setRootTag(view);
         // Marks the new binding dirty and schedules its first pass.
-        markDirtyAndRebind();
+        invalidateAll();
     }
 }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.ads.NativeAdLayout;
@@ -50,7 +51,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
      * Parameter order must match the arguments passed by the implementing class. Many parameters
      * share a type, so a swap still compiles but binds the wrong view.
      */
-    protected ProfileFormBinding(Object obj, View view, int localFieldCount, NativeAdLayout nativeAdLayout, ScrollView scrollView,
+    protected ProfileFormBinding(Object bindingComponent, View view, int localFieldCount, NativeAdLayout nativeAdLayout, ScrollView scrollView,
             LinearLayout linearLayout, LinearLayout linearLayout2, ImageView imageView, EditText editText,
             EditText editText2, CircularImageView circularImageView,
             ImageView imageView2, LinearLayout linearLayout3, LinearLayout linearLayout4, RelativeLayout relativeLayout,
@@ -58,7 +59,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
             ScrollView scrollView2, TextInputLayout textInputLayout, TextInputLayout textInputLayout2,
             RelativeLayout relativeLayout2, TextView textView) {
         // The implementing class passes 0, so this binding tracks no observable fields.
-        super(obj, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.adContainer = nativeAdLayout;
         this.scrollView = scrollView;
         this.topPanel = linearLayout;
@@ -81,11 +82,10 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
     }
 
     /**
-     * Looks up the default binding component, then inflates with no explicit component.
+     * Inflates with the default binding component.
      */
     public static ProfileFormBinding inflate(LayoutInflater layoutInflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
      * Inflates with a null parent and attachToParent false, so the caller must attach the root
      * view itself. The cast fails if the layout resolves to a different binding class.
      */
-    public static ProfileFormBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ProfileFormBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.profileForm, null, false, obj);
+    public static ProfileFormBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (ProfileFormBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.Layout.profileForm, null, false, bindingComponent);
     }
 }

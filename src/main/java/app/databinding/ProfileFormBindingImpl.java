@@ -77,7 +77,7 @@ public class ProfileFormBindingImpl extends ProfileFormBinding {
     }
 
     // Marks every binding dirty and schedules a rebind.
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any non-zero value counts as dirty; 1 and the initial -1 behave the same.
             this.dirtyFlags = 1L;
@@ -87,20 +87,20 @@ public class ProfileFormBindingImpl extends ProfileFormBinding {
         requestRebind();
     }
 
-    private ProfileFormBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private ProfileFormBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base constructor order, not slot order. For example, slot 13 is the
         // fifth argument, avatarBackground, and slot 2 becomes footerLayout.
         super(bindingComponent, view, 0,
-                (NativeAdLayout) objArr[18], (ScrollView) objArr[0], (LinearLayout) objArr[8],
-                (LinearLayout) objArr[7], (ImageView) objArr[13], (EditText) objArr[16], (EditText) objArr[12],
-                (CircularImageView) objArr[3], (ImageView) objArr[4], (LinearLayout) objArr[14],
-                (LinearLayout) objArr[10], (RelativeLayout) objArr[6], (ImageView) objArr[9],
-                (ImageView) objArr[17], (ScrollView) objArr[1], (TextInputLayout) objArr[11],
-                (TextInputLayout) objArr[15], (RelativeLayout) objArr[2], (TextView) objArr[5]);
+                (NativeAdLayout) bindings[18], (ScrollView) bindings[0], (LinearLayout) bindings[8],
+                (LinearLayout) bindings[7], (ImageView) bindings[13], (EditText) bindings[16], (EditText) bindings[12],
+                (CircularImageView) bindings[3], (ImageView) bindings[4], (LinearLayout) bindings[14],
+                (LinearLayout) bindings[10], (RelativeLayout) bindings[6], (ImageView) bindings[9],
+                (ImageView) bindings[17], (ScrollView) bindings[1], (TextInputLayout) bindings[11],
+                (TextInputLayout) bindings[15], (RelativeLayout) bindings[2], (TextView) bindings[5]);
         // Clears the root view's tag once mapping has read it.
         this.scrollView.setTag(null);
         setRootTag(view);
         // Forces one pass so a new binding does not keep reporting pending work.
-        markDirtyAndRebind();
+        invalidateAll();
     }
 }

@@ -57,8 +57,8 @@ public abstract class SettingsBinding extends ViewDataBinding {
      * ImageViews, six TextViews, then the layouts and the switch. Within a type, position alone
      * decides which field receives which view.
      */
-    protected SettingsBinding(Object obj, View view, int localFieldCount, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, LinearLayout linearLayout, ConstraintLayout constraintLayout, FrameLayout frameLayout, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ConstraintLayout constraintLayout2, RelativeLayout relativeLayout3, SwitchButton switchButton, ConstraintLayout constraintLayout3) {
-        super(obj, view, localFieldCount);
+    protected SettingsBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, LinearLayout linearLayout, ConstraintLayout constraintLayout, FrameLayout frameLayout, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ConstraintLayout constraintLayout2, RelativeLayout relativeLayout3, SwitchButton switchButton, ConstraintLayout constraintLayout3) {
+        super(bindingComponent, view, localFieldCount);
         this.backIcon = appCompatImageView;
         this.shareIcon = appCompatImageView2;
         this.editIcon = appCompatImageView3;
@@ -87,9 +87,7 @@ public abstract class SettingsBinding extends ViewDataBinding {
     }
 
     public static SettingsBinding inflate(LayoutInflater layoutInflater) {
-        // The returned default component is discarded, and the component passed on is always null.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(layoutInflater, null);
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static SettingsBinding inflateWithComponent(LayoutInflater layoutInflater, Object component) {

@@ -28,9 +28,8 @@ public class SettingsScrollBinding extends SettingsBinding {
     static {
         // Slot 0 is the root ScrollView, so the ids use slots 1 to 25. The count of 26 in the
         // constructor covers these plus the root.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ResourceIds.Id.settings_bottom_layout, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ResourceIds.Id.settings_bottom_layout, 1);
         sViewsWithIds.put(ResourceIds.Id.settings_delete_icon, 2);
         sViewsWithIds.put(ResourceIds.Id.settings_summary_text, 3);
         sViewsWithIds.put(ResourceIds.Id.settings_toggle_switch, 4);
@@ -94,10 +93,9 @@ public class SettingsScrollBinding extends SettingsBinding {
         super(bindingComponent, view, 0, (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[3], (ImageView) bindings[13], (ImageView) bindings[18], (ImageView) bindings[22], (TextView) bindings[24], (TextView) bindings[15], (TextView) bindings[20], (TextView) bindings[23], (TextView) bindings[14], (TextView) bindings[19], (LinearLayout) bindings[16], (ConstraintLayout) bindings[8], (FrameLayout) bindings[25], (RelativeLayout) bindings[17], (RelativeLayout) bindings[12], (ConstraintLayout) bindings[5], (RelativeLayout) bindings[21], (SwitchButton) bindings[4], (ConstraintLayout) bindings[1]);
         this.mDirtyFlags = -1L;
         // Slot 0 is the layout root, and this cast fails if the layout's root is not a ScrollView.
-        ScrollView scrollView = (ScrollView) bindings[0];
-        this.rootScrollView = scrollView;
+        this.rootScrollView = (ScrollView) bindings[0];
         // Clears the tag from the layout before setRootTag stores this binding on the view.
-        scrollView.setTag(null);
+        this.rootScrollView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
