@@ -11,11 +11,11 @@ public class ConsentConfig {
     private final boolean enabled;
     private final int limit;
 
-    ConsentConfig(boolean enabled, ConfigBuilder configBuilder, ConfigAccess access) {
+    ConsentConfig(boolean enabled, ConfigBuilder configBuilder) {
         this.enabled = enabled;
         // The limit is copied once from the builder, so calling setLimit on the same builder after
         // build() leaves this config unchanged.
-        this.limit = ConfigBuilder.readLimit(configBuilder);
+        this.limit = configBuilder.limit;
     }
 
     public int getLimit() {
@@ -41,16 +41,11 @@ public class ConsentConfig {
             this.context = context.getApplicationContext();
         }
 
-        static int readLimit(ConfigBuilder configBuilder) {
-            return configBuilder.limit;
-        }
-
         public ConsentConfig build() {
-            Context context = this.context;
             // Worked out once at build time and true if any one source says so: the always-enabled
             // flag, this device's id being in testDeviceIds, or forceEnabled.
-            boolean enabled = DeviceIds.isAlwaysEnabled() || this.testDeviceIds.contains(DeviceIds.forContext(context)) || this.forceEnabled;
-            return new ConsentConfig(enabled, this, null);
+            boolean enabled = DeviceIds.isAlwaysEnabled() || this.testDeviceIds.contains(DeviceIds.forContext(this.context)) || this.forceEnabled;
+            return new ConsentConfig(enabled, this);
         }
 
         public ConfigBuilder setLimit(int limit) {

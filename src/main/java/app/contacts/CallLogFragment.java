@@ -44,10 +44,10 @@ public class CallLogFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.call_log, container, false);
 
-        addButton = (FloatingActionButton) rootView.findViewById(R.id.floating);
-        listView = (ListView) rootView.findViewById(R.id.calllist);
-        emptyView = (LinearLayout) rootView.findViewById(R.id.callLogContainer);
-        this.container = (FrameLayout) rootView.findViewById(R.id.container);
+        addButton = rootView.findViewById(R.id.floating);
+        listView = rootView.findViewById(R.id.calllist);
+        emptyView = rootView.findViewById(R.id.callLogContainer);
+        this.container = rootView.findViewById(R.id.container);
 
         database = new ProfileDatabase(getContext());
         helper = new CallPreferences(requireContext());

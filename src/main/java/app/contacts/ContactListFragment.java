@@ -71,11 +71,11 @@ public class ContactListFragment extends Fragment {
 
         Log.d(TAG, "onCreateView: " + AppSession.selectedPosition);
         View view = inflater.inflate(R.layout.fragment_contact_list, container, false);
-        addButton = (FloatingActionButton) view.findViewById(R.id.addfloatingbtn);
-        listView = (ListView) view.findViewById(R.id.contactlist);
-        profileImage = (CircleImageView) view.findViewById(R.id.user_profile_imv);
-        nameText = (TextView) view.findViewById(R.id.userName);
-        statusText = (TextView) view.findViewById(R.id.userStatus);
+        addButton = view.findViewById(R.id.addfloatingbtn);
+        listView = view.findViewById(R.id.contactlist);
+        profileImage = view.findViewById(R.id.user_profile_imv);
+        nameText = view.findViewById(R.id.userName);
+        statusText = view.findViewById(R.id.userStatus);
         database = new ProfileDatabase(getContext());
 
 
@@ -158,7 +158,7 @@ public class ContactListFragment extends Fragment {
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.contact_dialog);
 
-        ListView contactList = (ListView) dialog.findViewById(R.id.contactsdialog);
+        ListView contactList = dialog.findViewById(R.id.contactsdialog);
         contactList.setAdapter(new ContactAdapter(context, R.layout.contactrow, items));
         contactList.setOnItemClickListener((adapterView, view, i, l) -> onContactSelected(items, adapterView, view, i, l));
 

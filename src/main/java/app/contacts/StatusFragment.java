@@ -218,7 +218,7 @@ public class StatusFragment extends Fragment {
                 userModel.setProfileImage(userCursor.getBlob(userCursor.getColumnIndex("uprofile")));
                 nameView.setText(userModel.getName());
 
-                String gson = userModel.getStatusImages();
+                String json = userModel.getStatusImages();
 
                 Gson parser = new Gson();
                 TypeToken<ArrayList<String>> typeToken = new TypeToken<ArrayList<String>>() {
@@ -226,7 +226,7 @@ public class StatusFragment extends Fragment {
 
                 // statusImages holds a JSON array of strings; [""] counts as no status, while
                 // ["a","b"] shows "2 status Added".
-                ArrayList<String> urilist = parser.fromJson(gson, typeToken.getType());
+                ArrayList<String> urilist = parser.fromJson(json, typeToken.getType());
 
                 if (urilist.size() > 0) {
                     if (urilist.get(0).equals("")) {

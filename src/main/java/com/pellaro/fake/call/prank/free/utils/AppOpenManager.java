@@ -75,7 +75,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         AppOpenAd.load(application
                 , application.getResources().getString(R.string.app_open_ad_id)
                 , request
-                , 1
+                , AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT
                 , loadCallback);
 
     }

@@ -66,13 +66,13 @@ public class CallPreferences  {
         return preferences.getString(callTune, defaultRingtone);
 
     }
-    public void setCallTune(String callerName)
+    public void setCallTune(String callTune1)
 
     {
 
         SharedPreferences.Editor editor = preferences.edit();
 
-        editor.putString(callTune, callerName);
+        editor.putString(callTune, callTune1);
 
         editor.apply();
 

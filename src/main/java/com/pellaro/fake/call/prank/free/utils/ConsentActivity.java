@@ -12,7 +12,6 @@ import app.consent.ConsentInformation;
 import app.consent.ConsentRequestParameters;
 import app.consent.FormError;
 
-import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -50,13 +49,10 @@ public abstract class ConsentActivity extends AppCompatActivity {
                 .setTagForUnderAgeOfConsent(false)
                 .build();
 
-        ConsentInformation information = ConsentHelper.getConsentInformation(this);
-        this.consentInformation = information;
-        ConsentActivity target = this;
+        this.consentInformation = ConsentHelper.getConsentInformation(this);
         // The success path goes on to the form; a request error is only logged and leaves
         // mayShowAds unchanged.
-        information.requestConsentInfoUpdate(this, data, ()-> showConsentForm(target), (e)-> logConsentError(e));
-        ConsentInformation consentInformation = this.consentInformation;
+        consentInformation.requestConsentInfoUpdate(this, data, ()-> showConsentForm(this), (e)-> logConsentError(e));
         // Checked right after the request as well as when the form closes, so either path can
         // enable ads.
         if (consentInformation.canRequestAds()) {
@@ -75,20 +71,16 @@ public abstract class ConsentActivity extends AppCompatActivity {
         // A form error is logged, but the check below still runs.
         if (loadAndShowError != null) {
             // A code of 3 with message "x" logs as "3: x".
-            final String format = String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(loadAndShowError.getErrorCode()), loadAndShowError.getMessage()}, 2));
-            Log.w("ContentValues", format);
+            Log.w("ContentValues", String.format("%s: %s", loadAndShowError.getErrorCode(), loadAndShowError.getMessage()));
         }
 
-        ConsentInformation information = activity.consentInformation;
-
-        if (information.canRequestAds()) {
+        if (activity.consentInformation.canRequestAds()) {
             activity.enableAds();
         }
 
     }
 
     private static final void logConsentError(FormError requestConsentError) {
-        String message = String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(requestConsentError.getErrorCode()), requestConsentError.getMessage()}, 2));
-        Log.w("ContentValues", message);
+        Log.w("ContentValues", String.format("%s: %s", requestConsentError.getErrorCode(), requestConsentError.getMessage()));
     }
 }
