@@ -43,27 +43,27 @@ public abstract class AnimatedScreenBinding extends ViewDataBinding {
      * Seven LinearLayout parameters plus three ImageViews. A reordering compiles but binds panels
      * and icons to the wrong fields.
      */
-    protected AnimatedScreenBinding(Object bindingComponent, View view, int localFieldCount, LottieAnimationView lottieAnimationView,
-            LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3,
-            LinearLayout linearLayout4, LinearLayout linearLayout5,
-            ImageView imageView, ImageView imageView2, ImageView imageView3,
-            NativeAdLayout nativeAdLayout, LinearLayout linearLayout6, LinearLayout linearLayout7,
-            RelativeLayout relativeLayout) {
+    protected AnimatedScreenBinding(Object bindingComponent, View view, int localFieldCount, LottieAnimationView animationView,
+            LinearLayout topPanel, LinearLayout leftPanel, LinearLayout rightPanel,
+            LinearLayout centerPanel, LinearLayout bottomPanel,
+            ImageView iconOne, ImageView iconTwo, ImageView iconThree,
+            NativeAdLayout adContainer, LinearLayout actionPanel, LinearLayout buttonPanel,
+            RelativeLayout rootLayout) {
         super(bindingComponent, view, localFieldCount);
-        this.animationView = lottieAnimationView;
-        this.topPanel = linearLayout;
-        this.leftPanel = linearLayout2;
-        this.rightPanel = linearLayout3;
-        this.centerPanel = linearLayout4;
-        this.bottomPanel = linearLayout5;
-        this.iconOne = imageView;
-        this.iconTwo = imageView2;
-        this.iconThree = imageView3;
-        this.adContainer = nativeAdLayout;
-        this.actionPanel = linearLayout6;
-        this.buttonPanel = linearLayout7;
+        this.animationView = animationView;
+        this.topPanel = topPanel;
+        this.leftPanel = leftPanel;
+        this.rightPanel = rightPanel;
+        this.centerPanel = centerPanel;
+        this.bottomPanel = bottomPanel;
+        this.iconOne = iconOne;
+        this.iconTwo = iconTwo;
+        this.iconThree = iconThree;
+        this.adContainer = adContainer;
+        this.actionPanel = actionPanel;
+        this.buttonPanel = buttonPanel;
         // Filled from slot 1 (topBar), not from the outer root.
-        this.rootLayout = relativeLayout;
+        this.rootLayout = rootLayout;
     }
 
     public static AnimatedScreenBinding inflate(LayoutInflater layoutInflater) {

@@ -38,23 +38,23 @@ public abstract class CallScreenBinding extends ViewDataBinding {
      * Parameter order decides the field: the third ImageView is switchOn, and of the two
      * TextViews the first is nameText, the second statusText.
      */
-    protected CallScreenBinding(Object bindingComponent, View view, int localFieldCount, NativeAdLayout nativeAdLayout,
-            RelativeLayout relativeLayout, ImageView imageView, ImageView imageView2,
-            LottieAnimationView lottieAnimationView, RecyclerView recyclerView,
-            ImageView imageView3, RelativeLayout relativeLayout2, TextView textView,
-            TextView textView2) {
+    protected CallScreenBinding(Object bindingComponent, View view, int localFieldCount, NativeAdLayout adContainer,
+            RelativeLayout rootLayout, ImageView backImage, ImageView avatarImage,
+            LottieAnimationView animationView, RecyclerView recyclerView,
+            ImageView switchOn, RelativeLayout bottomLayout, TextView nameText,
+            TextView statusText) {
         // localFieldCount is forwarded unchanged to ViewDataBinding.
         super(bindingComponent, view, localFieldCount);
-        this.adContainer = nativeAdLayout;
-        this.rootLayout = relativeLayout;
-        this.backImage = imageView;
-        this.avatarImage = imageView2;
-        this.animationView = lottieAnimationView;
+        this.adContainer = adContainer;
+        this.rootLayout = rootLayout;
+        this.backImage = backImage;
+        this.avatarImage = avatarImage;
+        this.animationView = animationView;
         this.recyclerView = recyclerView;
-        this.switchOn = imageView3;
-        this.bottomLayout = relativeLayout2;
-        this.nameText = textView;
-        this.statusText = textView2;
+        this.switchOn = switchOn;
+        this.bottomLayout = bottomLayout;
+        this.nameText = nameText;
+        this.statusText = statusText;
     }
 
     public static CallScreenBinding inflate(LayoutInflater layoutInflater) {

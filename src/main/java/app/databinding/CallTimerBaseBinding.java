@@ -39,20 +39,20 @@ public abstract class CallTimerBaseBinding extends ViewDataBinding {
      * Parameter order differs from field order. Subclasses must pass views in this order, with the
      * avatar binding in fourth place.
      */
-    protected CallTimerBaseBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, Chronometer chronometer, ImageView imageView, ContactAvatarBinding contactAvatarBinding, LinearLayout linearLayout, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout2, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, LinearLayout linearLayout3, ImageView imageView4) {
+    protected CallTimerBaseBinding(Object bindingComponent, View view, int localFieldCount, TextView titleText, Chronometer timerView, ImageView iconView, ContactAvatarBinding avatarHolder, LinearLayout leftContainer, ImageView firstIcon, ImageView secondIcon, LinearLayout middleContainer, RelativeLayout startLayout, RelativeLayout endLayout, LinearLayout bottomContainer, ImageView extraIcon) {
         super(bindingComponent, view, localFieldCount);
-        this.titleText = textView;
-        this.timerView = chronometer;
-        this.iconView = imageView;
-        this.avatarHolder = contactAvatarBinding;
-        this.leftContainer = linearLayout;
-        this.firstIcon = imageView2;
-        this.secondIcon = imageView3;
-        this.middleContainer = linearLayout2;
-        this.startLayout = relativeLayout;
-        this.endLayout = relativeLayout2;
-        this.bottomContainer = linearLayout3;
-        this.extraIcon = imageView4;
+        this.titleText = titleText;
+        this.timerView = timerView;
+        this.iconView = iconView;
+        this.avatarHolder = avatarHolder;
+        this.leftContainer = leftContainer;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.middleContainer = middleContainer;
+        this.startLayout = startLayout;
+        this.endLayout = endLayout;
+        this.bottomContainer = bottomContainer;
+        this.extraIcon = extraIcon;
     }
 
     /**

@@ -33,19 +33,19 @@ public final class ContactAvatarBinding {
      * Private, so instances come only from bind, which returns only after every child view was
      * found.
      */
-    private ContactAvatarBinding(LinearLayout linearLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, CircularImageView circularImageView, LinearLayout linearLayout2, TextView textView, LinearLayout linearLayout3, RelativeLayout relativeLayout, TextView textView2, TextView textView3, TextView textView4) {
-        this.rootLayout = linearLayout;
-        this.avatarImage = imageView;
-        this.statusIcon = imageView2;
-        this.badgeIcon = imageView3;
-        this.circularAvatar = circularImageView;
-        this.leftLayout = linearLayout2;
-        this.nameText = textView;
-        this.infoLayout = linearLayout3;
-        this.actionLayout = relativeLayout;
-        this.titleText = textView2;
-        this.subtitleText = textView3;
-        this.durationText = textView4;
+    private ContactAvatarBinding(LinearLayout rootLayout, ImageView avatarImage, ImageView statusIcon, ImageView badgeIcon, CircularImageView circularAvatar, LinearLayout leftLayout, TextView nameText, LinearLayout infoLayout, RelativeLayout actionLayout, TextView titleText, TextView subtitleText, TextView durationText) {
+        this.rootLayout = rootLayout;
+        this.avatarImage = avatarImage;
+        this.statusIcon = statusIcon;
+        this.badgeIcon = badgeIcon;
+        this.circularAvatar = circularAvatar;
+        this.leftLayout = leftLayout;
+        this.nameText = nameText;
+        this.infoLayout = infoLayout;
+        this.actionLayout = actionLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.durationText = durationText;
     }
 
     /**

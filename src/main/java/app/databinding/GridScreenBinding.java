@@ -41,31 +41,31 @@ public abstract class GridScreenBinding extends ViewDataBinding {
      * Seventeen parameters, with runs of six ImageViews and three TextViews. Order decides which
      * view each field gets, and a swap still compiles.
      */
-    protected GridScreenBinding(Object bindingComponent, View view, int localFieldCount, RelativeLayout relativeLayout, TextView textView,
-            RelativeLayout relativeLayout2, ImageView imageView, ImageView imageView2, ImageView imageView3,
-            ImageView imageView4, ImageView imageView5, ImageView imageView6, TextView textView2, TextView textView3,
-            TextView textView4, LinearLayout linearLayout, FrameLayout frameLayout, RelativeLayout relativeLayout3,
-            RelativeLayout relativeLayout4, ImageView imageView7) {
+    protected GridScreenBinding(Object bindingComponent, View view, int localFieldCount, RelativeLayout rootLayout, TextView titleText,
+            RelativeLayout headerLayout, ImageView imageOne, ImageView imageTwo, ImageView imageThree,
+            ImageView imageFour, ImageView imageFive, ImageView imageSix, TextView labelOne, TextView labelTwo,
+            TextView labelThree, LinearLayout listPanel, FrameLayout frameContainer, RelativeLayout leftLayout,
+            RelativeLayout rightLayout, ImageView iconImage) {
         super(bindingComponent, view, localFieldCount);
         // This rootLayout is slot 4 of the mapped views, not the layout root at slot 0.
-        this.rootLayout = relativeLayout;
-        this.titleText = textView;
-        this.headerLayout = relativeLayout2;
-        this.imageOne = imageView;
-        this.imageTwo = imageView2;
-        this.imageThree = imageView3;
-        this.imageFour = imageView4;
-        this.imageFive = imageView5;
-        this.imageSix = imageView6;
-        this.labelOne = textView2;
-        this.labelTwo = textView3;
-        this.labelThree = textView4;
-        this.listPanel = linearLayout;
-        this.frameContainer = frameLayout;
-        this.leftLayout = relativeLayout3;
-        this.rightLayout = relativeLayout4;
+        this.rootLayout = rootLayout;
+        this.titleText = titleText;
+        this.headerLayout = headerLayout;
+        this.imageOne = imageOne;
+        this.imageTwo = imageTwo;
+        this.imageThree = imageThree;
+        this.imageFour = imageFour;
+        this.imageFive = imageFive;
+        this.imageSix = imageSix;
+        this.labelOne = labelOne;
+        this.labelTwo = labelTwo;
+        this.labelThree = labelThree;
+        this.listPanel = listPanel;
+        this.frameContainer = frameContainer;
+        this.leftLayout = leftLayout;
+        this.rightLayout = rightLayout;
         // iconImage is the last parameter even though its field is declared first.
-        this.iconImage = imageView7;
+        this.iconImage = iconImage;
     }
 
     public static GridScreenBinding inflate(LayoutInflater layoutInflater) {

@@ -30,17 +30,17 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     /**
      * Parameter order must match the implementing class's arguments.
      */
-    protected ListScreenBinding(Object bindingComponent, View view, int localFieldCount, ImageView imageView, Toolbar toolbar,
-            NativeAdLayout nativeAdLayout, RecyclerView recyclerView,
-            RelativeLayout relativeLayout) {
+    protected ListScreenBinding(Object bindingComponent, View view, int localFieldCount, ImageView backImage, Toolbar toolbar,
+            NativeAdLayout adContainer, RecyclerView recyclerView,
+            RelativeLayout rootLayout) {
         super(bindingComponent, view, localFieldCount);
-        this.backImage = imageView;
+        this.backImage = backImage;
         this.toolbar = toolbar;
-        this.adContainer = nativeAdLayout;
+        this.adContainer = adContainer;
         this.recyclerView = recyclerView;
         // The implementing class fills this from slot 1 (topBar); the outer root is kept there
         // separately.
-        this.rootLayout = relativeLayout;
+        this.rootLayout = rootLayout;
     }
 
     public static ListScreenBinding inflate(LayoutInflater layoutInflater) {

@@ -37,23 +37,23 @@ public abstract class NativeAdLayoutBinding extends ViewDataBinding {
      * Parameter order differs from field order: the four images come first and the footer comes
      * last. Subclasses must pass their casts in this order.
      */
-    protected NativeAdLayoutBinding(Object bindingComponent, View view, int localFieldCount, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, NativeAdLayout nativeAdLayout, RelativeLayout relativeLayout, LinearLayout linearLayout, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, RelativeLayout relativeLayout2) {
+    protected NativeAdLayoutBinding(Object bindingComponent, View view, int localFieldCount, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, NativeAdLayout adContainer, RelativeLayout headerLayout, LinearLayout contentLayout, ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour, ImageView iconFive, ImageView iconSix, ImageView iconSeven, RelativeLayout footerLayout) {
         super(bindingComponent, view, localFieldCount);
-        this.firstImage = imageView;
-        this.secondImage = imageView2;
-        this.thirdImage = imageView3;
-        this.fourthImage = imageView4;
-        this.adContainer = nativeAdLayout;
-        this.headerLayout = relativeLayout;
-        this.contentLayout = linearLayout;
-        this.iconOne = imageView5;
-        this.iconTwo = imageView6;
-        this.iconThree = imageView7;
-        this.iconFour = imageView8;
-        this.iconFive = imageView9;
-        this.iconSix = imageView10;
-        this.iconSeven = imageView11;
-        this.footerLayout = relativeLayout2;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+        this.fourthImage = fourthImage;
+        this.adContainer = adContainer;
+        this.headerLayout = headerLayout;
+        this.contentLayout = contentLayout;
+        this.iconOne = iconOne;
+        this.iconTwo = iconTwo;
+        this.iconThree = iconThree;
+        this.iconFour = iconFour;
+        this.iconFive = iconFive;
+        this.iconSix = iconSix;
+        this.iconSeven = iconSeven;
+        this.footerLayout = footerLayout;
     }
 
     public static NativeAdLayoutBinding inflate(LayoutInflater layoutInflater) {

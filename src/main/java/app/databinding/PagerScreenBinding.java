@@ -33,19 +33,19 @@ public abstract class PagerScreenBinding extends ViewDataBinding {
      * Four RelativeLayout parameters sit side by side, so a reordering still compiles but swaps
      * the layouts silently.
      */
-    protected PagerScreenBinding(Object bindingComponent, View view, int localFieldCount, NativeAdLayout nativeAdLayout,
-            RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ImageView imageView,
-            RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, TextView textView, ViewPager2 viewPager2) {
+    protected PagerScreenBinding(Object bindingComponent, View view, int localFieldCount, NativeAdLayout adContainer,
+            RelativeLayout headerLayout, RelativeLayout contentLayout, ImageView iconImage,
+            RelativeLayout bottomLayout, RelativeLayout emptyLayout, TextView titleText, ViewPager2 viewPager) {
         super(bindingComponent, view, localFieldCount);
-        this.adContainer = nativeAdLayout;
-        this.headerLayout = relativeLayout;
-        this.contentLayout = relativeLayout2;
-        this.iconImage = imageView;
-        this.bottomLayout = relativeLayout3;
+        this.adContainer = adContainer;
+        this.headerLayout = headerLayout;
+        this.contentLayout = contentLayout;
+        this.iconImage = iconImage;
+        this.bottomLayout = bottomLayout;
         // The implementing class fills this from slot 1.
-        this.emptyLayout = relativeLayout4;
-        this.titleText = textView;
-        this.viewPager = viewPager2;
+        this.emptyLayout = emptyLayout;
+        this.titleText = titleText;
+        this.viewPager = viewPager;
     }
 
     public static PagerScreenBinding inflate(LayoutInflater layoutInflater) {

@@ -51,34 +51,34 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
      * Parameter order must match the arguments passed by the implementing class. Many parameters
      * share a type, so a swap still compiles but binds the wrong view.
      */
-    protected ProfileFormBinding(Object bindingComponent, View view, int localFieldCount, NativeAdLayout nativeAdLayout, ScrollView scrollView,
-            LinearLayout linearLayout, LinearLayout linearLayout2, ImageView imageView, EditText editText,
-            EditText editText2, CircularImageView circularImageView,
-            ImageView imageView2, LinearLayout linearLayout3, LinearLayout linearLayout4, RelativeLayout relativeLayout,
-            ImageView imageView3, ImageView imageView4,
-            ScrollView scrollView2, TextInputLayout textInputLayout, TextInputLayout textInputLayout2,
-            RelativeLayout relativeLayout2, TextView textView) {
+    protected ProfileFormBinding(Object bindingComponent, View view, int localFieldCount, NativeAdLayout adContainer, ScrollView scrollView,
+            LinearLayout topPanel, LinearLayout bottomPanel, ImageView avatarBackground, EditText nameInput,
+            EditText phoneInput, CircularImageView profileAvatar,
+            ImageView closeButton, LinearLayout leftPanel, LinearLayout rightPanel, RelativeLayout headerLayout,
+            ImageView backgroundImage, ImageView iconImage,
+            ScrollView contentScroll, TextInputLayout nameLayout, TextInputLayout phoneLayout,
+            RelativeLayout footerLayout, TextView titleText) {
         // The implementing class passes 0, so this binding tracks no observable fields.
         super(bindingComponent, view, localFieldCount);
-        this.adContainer = nativeAdLayout;
+        this.adContainer = adContainer;
         this.scrollView = scrollView;
-        this.topPanel = linearLayout;
-        this.bottomPanel = linearLayout2;
-        this.avatarBackground = imageView;
-        this.nameInput = editText;
-        this.phoneInput = editText2;
-        this.profileAvatar = circularImageView;
-        this.closeButton = imageView2;
-        this.leftPanel = linearLayout3;
-        this.rightPanel = linearLayout4;
-        this.headerLayout = relativeLayout;
-        this.backgroundImage = imageView3;
-        this.iconImage = imageView4;
-        this.contentScroll = scrollView2;
-        this.nameLayout = textInputLayout;
-        this.phoneLayout = textInputLayout2;
-        this.footerLayout = relativeLayout2;
-        this.titleText = textView;
+        this.topPanel = topPanel;
+        this.bottomPanel = bottomPanel;
+        this.avatarBackground = avatarBackground;
+        this.nameInput = nameInput;
+        this.phoneInput = phoneInput;
+        this.profileAvatar = profileAvatar;
+        this.closeButton = closeButton;
+        this.leftPanel = leftPanel;
+        this.rightPanel = rightPanel;
+        this.headerLayout = headerLayout;
+        this.backgroundImage = backgroundImage;
+        this.iconImage = iconImage;
+        this.contentScroll = contentScroll;
+        this.nameLayout = nameLayout;
+        this.phoneLayout = phoneLayout;
+        this.footerLayout = footerLayout;
+        this.titleText = titleText;
     }
 
     /**

@@ -57,33 +57,33 @@ public abstract class SettingsBinding extends ViewDataBinding {
      * ImageViews, six TextViews, then the layouts and the switch. Within a type, position alone
      * decides which field receives which view.
      */
-    protected SettingsBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, LinearLayout linearLayout, ConstraintLayout constraintLayout, FrameLayout frameLayout, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ConstraintLayout constraintLayout2, RelativeLayout relativeLayout3, SwitchButton switchButton, ConstraintLayout constraintLayout3) {
+    protected SettingsBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView backIcon, AppCompatImageView shareIcon, AppCompatImageView editIcon, AppCompatImageView deleteIcon, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView summaryText, ImageView arrowIcon, ImageView checkIcon, ImageView badgeIcon, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, LinearLayout contentLayout, ConstraintLayout rootConstraint, FrameLayout frameContainer, RelativeLayout leftLayout, RelativeLayout rightLayout, ConstraintLayout detailLayout, RelativeLayout trailingLayout, SwitchButton toggleSwitch, ConstraintLayout bottomLayout) {
         super(bindingComponent, view, localFieldCount);
-        this.backIcon = appCompatImageView;
-        this.shareIcon = appCompatImageView2;
-        this.editIcon = appCompatImageView3;
-        this.deleteIcon = appCompatImageView4;
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.summaryText = appCompatTextView3;
-        this.arrowIcon = imageView;
-        this.checkIcon = imageView2;
-        this.badgeIcon = imageView3;
-        this.labelOne = textView;
-        this.labelTwo = textView2;
-        this.labelThree = textView3;
-        this.labelFour = textView4;
-        this.labelFive = textView5;
-        this.labelSix = textView6;
-        this.contentLayout = linearLayout;
-        this.rootConstraint = constraintLayout;
-        this.frameContainer = frameLayout;
-        this.leftLayout = relativeLayout;
-        this.rightLayout = relativeLayout2;
-        this.detailLayout = constraintLayout2;
-        this.trailingLayout = relativeLayout3;
-        this.toggleSwitch = switchButton;
-        this.bottomLayout = constraintLayout3;
+        this.backIcon = backIcon;
+        this.shareIcon = shareIcon;
+        this.editIcon = editIcon;
+        this.deleteIcon = deleteIcon;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.summaryText = summaryText;
+        this.arrowIcon = arrowIcon;
+        this.checkIcon = checkIcon;
+        this.badgeIcon = badgeIcon;
+        this.labelOne = labelOne;
+        this.labelTwo = labelTwo;
+        this.labelThree = labelThree;
+        this.labelFour = labelFour;
+        this.labelFive = labelFive;
+        this.labelSix = labelSix;
+        this.contentLayout = contentLayout;
+        this.rootConstraint = rootConstraint;
+        this.frameContainer = frameContainer;
+        this.leftLayout = leftLayout;
+        this.rightLayout = rightLayout;
+        this.detailLayout = detailLayout;
+        this.trailingLayout = trailingLayout;
+        this.toggleSwitch = toggleSwitch;
+        this.bottomLayout = bottomLayout;
     }
 
     public static SettingsBinding inflate(LayoutInflater layoutInflater) {
